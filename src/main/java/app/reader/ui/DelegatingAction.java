@@ -1,0 +1,29 @@
+package app.reader.ui;
+
+import C1.Function0;
+import q1.Unit;
+
+/**
+ * Both kinds call the wrapped action identically and return Unit.
+ */
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public DelegatingAction(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                action.invoke();
+                return Unit.INSTANCE;
+            default:
+                action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

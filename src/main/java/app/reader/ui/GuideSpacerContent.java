@@ -1,0 +1,53 @@
+package app.reader.ui;
+
+// Empty composable bodies; they only skip when the composer allows it.
+public final class GuideSpacerContent implements C1.e_2 {
+   public static final GuideSpacerContent GuideSpacerOne = new GuideSpacerContent(0);
+   public static final GuideSpacerContent GuideSpacerTwo = new GuideSpacerContent(1);
+   public static final GuideSpacerContent GuideSpacerThree = new GuideSpacerContent(2);
+   public static final GuideSpacerContent GuideSpacerFour = new GuideSpacerContent(3);
+   public final int classId;
+
+   public GuideSpacerContent(int i) {
+      this.classId = i;
+   }
+
+   @Override
+   public final Object d(Object p0, Object p1) {
+      // All four ids behave the same. The classId only tells the constants apart, and ids of 3 and
+      // above fall to the default branch.
+      switch (this.classId) {
+      case 0: {
+         C.u_2 $composer = (C.u_2) p0;
+         // This checks bits 0 and 1 of the changed value. A value of 2 allows Q() when z() is
+         // true. For example, 2 or 6 may call Q(), while 0, 1 or 3 never do, and every path
+         // returns q1.l_2.a.
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
+            $composer.Q();
+         }
+         return q1.l_2.a;
+      }
+      case 1: {
+         C.u_2 $composer = (C.u_2) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
+            $composer.Q();
+         }
+         return q1.l_2.a;
+      }
+      case 2: {
+         C.u_2 $composer = (C.u_2) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
+            $composer.Q();
+         }
+         return q1.l_2.a;
+      }
+      default: {
+         C.u_2 $composer = (C.u_2) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
+            $composer.Q();
+         }
+         return q1.l_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.reader.ui;
+
+import core.Unit;
+import functions.Function0;
+import runtime.PageState;
+import app.ui.AppSettings;
+
+/**
+ * Click action for the page-step buttons; kind 0 adds one page and any other kind adds ten.
+ */
+public final class PageStepAction implements Function0 {
+    public final int kind;
+    public final int $maxPage;
+    public final PageState $pageState;
+
+    public PageStepAction(int maxPage, PageState pageState, int kind) {
+        this.kind = kind;
+        this.$maxPage = maxPage;
+        this.$pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PageState pageState = this.$pageState;
+                int next = AppSettings.currentPage(pageState) + 1;
+                // Never step past the larger of the page count and the stored value plus the step
+                int limit = Math.max(this.$maxPage, ((Number) pageState.getValue()).intValue() + 1);
+                // Example: maxPage 100, shown page 99, stored 99 gives limit max(100, 100) = 100,
+                // so the result is 100. With maxPage 0 the limit is stored+1, so stepping still
+                // works before pages are counted.
+                if (next > limit) {
+                    next = limit;
+                }
+                pageState.setValue(next);
+                return Unit.INSTANCE;
+            default:
+                PageState pageState2 = this.$pageState;
+                // Same clamp as the +1 branch, but with a step of ten: shown 95, stored 95,
+                // maxPage 100 gives min(105, max(100, 105)) = 105.
+                int next2 = AppSettings.currentPage(pageState2) + 10;
+                int limit2 = Math.max(this.$maxPage, ((Number) pageState2.getValue()).intValue() + 10);
+                if (next2 > limit2) {
+                    next2 = limit2;
+                }
+                pageState2.setValue(next2);
+                return Unit.INSTANCE;
+        }
+    }
+}

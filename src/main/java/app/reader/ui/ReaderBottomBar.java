@@ -1,0 +1,76 @@
+package app.reader.ui;
+
+import app.book.Book;
+import app.functions.Action;
+import app.functions.BinaryAction;
+import app.functions.Function1;
+import app.layout.Arrangement;
+import app.layout.PaddingValues;
+import app.layout.SpacedArrangement;
+import app.lazy.ButtonSpec;
+import app.reader.core.Composer;
+import app.reader.core.ComposerCompanion;
+import app.reader.core.ValueState;
+import app.ui.ReaderScreens;
+import app.wear.ui.ComponentsKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+
+public final class ReaderBottomBar implements BinaryAction {
+    public final Action onPrevious;
+    public final Action onNext;
+    public final boolean isVisible;
+    public final ValueState pageState;
+    public final Book book;
+    public final Function1 onMenuClick;
+    public final ValueState selectedIndex;
+
+    public ReaderBottomBar(ValueState pageState, ValueState selectedIndex, Action onPrevious, Action onNext, Function1 onMenuClick, Book book, boolean isVisible) {
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.isVisible = isVisible;
+        this.pageState = pageState;
+        this.book = book;
+        this.onMenuClick = onMenuClick;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object renderPanel(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        if ((changedFlags & 3) == 2 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.b_2.c;
+            ButtonSpec buttonSpec = ComponentsKt.defaultSpec;
+            PaddingValues contentPadding = new PaddingValues((float) 8, (float) 28, (float) 8, (float) 8);
+            SpacedArrangement verticalArrangement = Arrangement.spacedBy(6);
+            composer2.startReplaceableGroup(1720243490);
+            boolean invalid = composer2.changed(this.onPrevious);
+            boolean invalid2 = (((invalid | composer2.changed(this.onNext)) | composer2.changed(this.isVisible)) | composer2.changed(this.pageState)) | composer2.changed(this.book);
+            boolean invalid3 = invalid2 | composer2.changed(this.onMenuClick);
+            Object rememberedValue = composer2.rememberedValue();
+            if (invalid3 || rememberedValue == ComposerCompanion.Empty) {
+                ValueState valueState = this.pageState;
+                ValueState index = this.selectedIndex;
+                Action action = this.onPrevious;
+                Action action2 = this.onNext;
+                boolean visible = this.isVisible;
+                Book currentBook = this.book;
+                Function1 listener = this.onMenuClick;
+                ReaderBottomBarContent barContent = new ReaderBottomBarContent(valueState, index, action, action2, listener, currentBook, visible);
+                composer2.updateRememberedValue(barContent);
+                rememberedValue = barContent;
+            }
+            Function1 content = (Function1) rememberedValue;
+            composer2.endReplaceableGroup(false);
+            ReaderScreens.WearScrollHost(modifier, null, contentPadding, verticalArrangement, null, null, false, buttonSpec, null, null, null, content, composer2, 100688262);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

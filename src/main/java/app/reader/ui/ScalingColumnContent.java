@@ -1,0 +1,165 @@
+package app.reader.ui;
+
+import C.k0_2;
+import C1.a_2;
+import C1.c_2;
+import D1.j_2;
+import K.e_2;
+import app.ui.AppSettings;
+import app.wear.theme.WearPalette;
+import android.content.SharedPreferences;
+import i1.v_2;
+import q1.l_2;
+
+/**
+ * Fills a ScalingLazyColumn with one of two item lists chosen by caseIndex. Case 0 expects
+ * serviceState to be a WearPalette and settings a k0_2 state holder; any other value expects both
+ * to be a_2 actions. Passing the wrong types fails with a ClassCastException in h.
+ */
+public final class ScalingColumnContent implements c_2 {
+    public final int caseIndex;
+    public final a_2 onAction;
+    public final a_2 onSecondary;
+    public final boolean isEnabled;
+    public final Object serviceState;
+    public final Object settings;
+
+    public ScalingColumnContent(a_2 onAction, a_2 onSecondary, boolean isEnabled, Object serviceState, Object settings, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onAction = onAction;
+        this.onSecondary = onSecondary;
+        this.isEnabled = isEnabled;
+        this.serviceState = serviceState;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object h(Object scalingLazyListScope) {
+        int caseIndex = this.caseIndex;
+        v_2 scope = (v_2) scalingLazyListScope;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Throws if the receiving scope is null.
+                    j_2.e(scope, "$this$ScalingLazyColumn");
+                    a_2 onSecondary = this.onSecondary;
+                    boolean isEnabled = this.isEnabled;
+                    a_2 onAction = this.onAction;
+                    // The trailing 2 selects the back-button variant for this list; the other
+                    // branch passes 3.
+                    BackButtonContent backButtonItem = new BackButtonContent(onAction, onSecondary, isEnabled, 2);
+                    v_2.a(scope, new e_2(backButtonItem, 983004477, true));
+                    v_2.a(scope, FtpScreenLambdas.ftpHintLambda);
+                    WearPalette wearPalette = (WearPalette) this.serviceState;
+                    k0_2 stateHolder = (k0_2) this.settings;
+                    // Caseindex 0 renders the status row and 1 renders the address row; both read
+                    // the same state holder so they update together.
+                    StatusItemContent statusItemContent = new StatusItemContent(wearPalette, stateHolder, 0);
+                    v_2.a(scope, new e_2(statusItemContent, -1053361931, true));
+                    FtpItemContent ftpItemContent = new FtpItemContent(2, stateHolder);
+                    v_2.a(scope, new e_2(ftpItemContent, 1093204534, true));
+                    StatusItemContent addressItemContent = new StatusItemContent(wearPalette, stateHolder, 1);
+                    v_2.a(scope, new e_2(addressItemContent, -1055196297, true));
+                    v_2.a(scope, FtpScreenLambdas.ftpSpacerLambda);
+                    v_2.a(scope, FtpScreenLambdas.usageTitleLambda);
+                    v_2.a(scope, FtpScreenLambdas.ftpDescriptionLambda);
+                    v_2.a(scope, FtpScreenLambdas.descriptionSpacerLambda);
+                    v_2.a(scope, FtpScreenLambdas.libraryLocationLambda);
+                    FtpItemContent paletteItemContent = new FtpItemContent(7, wearPalette);
+                    // Items are added in display order, so the sequence of calls here is the
+                    // on-screen order.
+                    v_2.a(scope, new e_2(paletteItemContent, -1235766902, true));
+                    return l_2.a;
+                }
+            default:
+                {
+                    j_2.e(scope, "$this$ScalingLazyColumn");
+                    a_2 onSecondary = this.onSecondary;
+                    boolean isEnabled = this.isEnabled;
+                    a_2 onAction = this.onAction;
+                    // Uses back-button variant 3 with a different key from case 0 so the two lists
+                    // never share an item identity.
+                    BackButtonContent backButtonItem = new BackButtonContent(onAction, onSecondary, isEnabled, 3);
+                    v_2.a(scope, new e_2(backButtonItem, 1871811353, true));
+                    v_2.a(scope, SettingsItemLambdas.ServiceSection);
+                    v_2.a(scope, SettingsItemLambdas.DividerItem);
+                    v_2.a(scope, SettingsItemLambdas.SpacerItem);
+                    // One action is shared by every numbered settings item; only item 23 uses the
+                    // separate settings action.
+                    a_2 action = (a_2) this.serviceState;
+                    // The integer passed to SettingsItemContent picks which row it draws; numbers
+                    // are not in order, so keep each number paired with its key.
+                    SettingsItemContent settingsItemContent24 = new SettingsItemContent(action, 24);
+                    v_2.a(scope, new e_2(settingsItemContent24, -2073823277, true));
+                    SettingsItemContent settingsItemContent25 = new SettingsItemContent(action, 25);
+                    v_2.a(scope, new e_2(settingsItemContent25, 1220088148, true));
+                    SettingsItemContent settingsItemContent26 = new SettingsItemContent(action, 26);
+                    v_2.a(scope, new e_2(settingsItemContent26, 219032277, true));
+                    SettingsItemContent settingsItemContent27 = new SettingsItemContent(action, 27);
+                    v_2.a(scope, new e_2(settingsItemContent27, -782023594, true));
+                    SettingsItemContent settingsItemContent28 = new SettingsItemContent(action, 28);
+                    v_2.a(scope, new e_2(settingsItemContent28, -1783079465, true));
+                    SettingsItemContent settingsItemContent29 = new SettingsItemContent(action, 29);
+                    v_2.a(scope, new e_2(settingsItemContent29, 1510831960, true));
+                    v_2.a(scope, SettingsItemLambdas.HeaderItem);
+                    v_2.a(scope, SettingsItemLambdas.ToggleItem);
+                    ActionItemContent actionItemContent = new ActionItemContent(action, 0);
+                    v_2.a(scope, new e_2(actionItemContent, 1022311848, true));
+                    ActionItemContent secondActionItemContent = new ActionItemContent(action, 1);
+                    v_2.a(scope, new e_2(secondActionItemContent, 21255977, true));
+                    SettingsItemContent settingsItemContent8 = new SettingsItemContent(action, 8);
+                    v_2.a(scope, new e_2(settingsItemContent8, -979799894, true));
+                    SettingsItemContent settingsItemContent9 = new SettingsItemContent(action, 9);
+                    v_2.a(scope, new e_2(settingsItemContent9, -1980855765, true));
+                    SharedPreferences sharedPreferences = AppSettings.preferences;
+                    // A null preferences field means settings were never initialised; this throws
+                    // instead of rendering with defaults.
+                    if (sharedPreferences == null) {
+                        j_2.j("sp");
+                        throw null;
+                    }
+                    // The manual brightness item is only shown when brightness does not follow the system
+                    if (!sharedPreferences.getBoolean("brightness_follow", true)) {
+                        SettingsItemContent settingsItemContent10 = new SettingsItemContent(action, 10);
+                        v_2.a(scope, new e_2(settingsItemContent10, 978859380, true));
+                    }
+                    v_2.a(scope, SettingsItemLambdas.BrightnessItem);
+                    v_2.a(scope, SettingsItemLambdas.ExtraItem);
+                    SettingsItemContent settingsItemContent11 = new SettingsItemContent(action, 11);
+                    v_2.a(scope, new e_2(settingsItemContent11, -689056082, true));
+                    SettingsItemContent settingsItemContent12 = new SettingsItemContent(action, 12);
+                    v_2.a(scope, new e_2(settingsItemContent12, -1690111953, true));
+                    v_2.a(scope, SettingsItemLambdas.AddressItem);
+                    v_2.a(scope, SettingsItemLambdas.PortItem);
+                    SettingsItemContent settingsItemContent13 = new SettingsItemContent(action, 13);
+                    v_2.a(scope, new e_2(settingsItemContent13, 54350919, true));
+                    SettingsItemContent settingsItemContent14 = new SettingsItemContent(action, 14);
+                    v_2.a(scope, new e_2(settingsItemContent14, -946704952, true));
+                    SettingsItemContent settingsItemContent15 = new SettingsItemContent(action, 15);
+                    v_2.a(scope, new e_2(settingsItemContent15, -1947760823, true));
+                    SettingsItemContent settingsItemContent16 = new SettingsItemContent(action, 16);
+                    v_2.a(scope, new e_2(settingsItemContent16, 1346150602, true));
+                    v_2.a(scope, SettingsItemLambdas.TextItem);
+                    v_2.a(scope, SettingsItemLambdas.InfoItem);
+                    SettingsItemContent settingsItemContent17 = new SettingsItemContent(action, 17);
+                    v_2.a(scope, new e_2(settingsItemContent17, -1657017011, true));
+                    SettingsItemContent settingsItemContent18 = new SettingsItemContent(action, 18);
+                    v_2.a(scope, new e_2(settingsItemContent18, 1636894414, true));
+                    SettingsItemContent settingsItemContent19 = new SettingsItemContent(action, 19);
+                    v_2.a(scope, new e_2(settingsItemContent19, 1088501732, true));
+                    SettingsItemContent settingsItemContent20 = new SettingsItemContent(action, 20);
+                    v_2.a(scope, new e_2(settingsItemContent20, 87445861, true));
+                    v_2.a(scope, SettingsItemLambdas.TitleItem);
+                    v_2.a(scope, SettingsItemLambdas.FooterItem);
+                    SettingsItemContent settingsItemContent21 = new SettingsItemContent(action, 21);
+                    v_2.a(scope, new e_2(settingsItemContent21, 1379245544, true));
+                    SettingsItemContent settingsItemContent22 = new SettingsItemContent(action, 22);
+                    v_2.a(scope, new e_2(settingsItemContent22, 378189673, true));
+                    a_2 settingsAction = (a_2) this.settings;
+                    SettingsItemContent settingsItemContent23 = new SettingsItemContent(settingsAction, 23);
+                    v_2.a(scope, new e_2(settingsItemContent23, -622866198, true));
+                    return l_2.a;
+                }
+        }
+    }
+}

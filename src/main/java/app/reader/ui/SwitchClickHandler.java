@@ -1,0 +1,37 @@
+package app.reader.ui;
+
+import C.b_2;
+import C.u_2;
+import C1.a_2;
+import C1.e_2;
+import app.ui.AppSettings;
+import q1.l_2;
+
+/**
+ * Adapts a two-argument call (composer, changed flags) into a bindSwitch call, carrying the two
+ * callbacks and checked state captured at construction.
+ */
+public final class SwitchClickHandler implements e_2 {
+    public final boolean checked;
+    public final a_2 firstCallback;
+    public final a_2 secondCallback;
+
+    /**
+     * The last int parameter is accepted but not stored.
+     */
+    public SwitchClickHandler(a_2 firstCallback, a_2 secondCallback, boolean checked, int i) {
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        ((Integer) obj2).getClass();
+        // Flags are recomputed from the constant 1 instead of using the incoming value.
+        int changedFlags = b_2.u(1);
+        AppSettings.bindSwitch(this.firstCallback, this.secondCallback, this.checked, composer, changedFlags);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.reader.ui;
+
+import C.u_2;
+import C1.Function3;
+import D1.Intrinsics;
+import androidx.wear.compose.material.MaterialTheme;
+import app.wear.theme.ComponentSizes;
+import i1.q_2;
+import ui.shape.M_2;
+import q1.Unit;
+import v0.J_2;
+
+/**
+ * Renders one text line; heading, bordered and plain lines each use their own style and group key.
+ */
+public final class TextLineItem implements Function3 {
+    public final boolean highlighted;
+    public final String line;
+    public final boolean bordered;
+
+    public TextLineItem(boolean highlighted, String line, boolean bordered) {
+        this.highlighted = highlighted;
+        this.line = line;
+        this.bordered = bordered;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        q_2 scope = (q_2) obj1;
+        u_2 detailComposer = (u_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((flags & 0x11) == 16 && detailComposer.z()) {
+            detailComposer.Q();
+        } else if (highlighted) {
+            detailComposer.W(191976916);
+            J_2 typography = MaterialTheme.c(detailComposer).h;
+            long color = MaterialTheme.a(detailComposer).a;
+            // Only headings get padding (8, 13); the other styles pass no modifier.
+            M_2.b(line, androidx.compose.foundation.layout.a_2.f(8, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography, detailComposer, 48, 0, 65528);
+            detailComposer.p(false);
+        } else if (bordered) {
+            detailComposer.W(192304896);
+            J_2 typography = MaterialTheme.c(detailComposer).h;
+            // Bordered lines keep body typography but take the accent colour of the current
+            // palette.
+            M_2.b(line, null, ComponentSizes.currentPalette(detailComposer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography, detailComposer, 0, 0, 65530);
+            detailComposer.p(false);
+        } else {
+            detailComposer.W(192555221);
+            J_2 typography = MaterialTheme.c(detailComposer).j;
+            M_2.b(line, null, MaterialTheme.a(detailComposer).j, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography, detailComposer, 0, 0, 65530);
+            detailComposer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

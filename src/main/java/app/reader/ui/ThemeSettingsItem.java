@@ -1,0 +1,101 @@
+package app.reader.ui;
+
+import app.ui.ReaderScreens;
+
+/**
+ * Compose item body with two layouts chosen by kind: 0 builds a theme option row, any other value
+ * builds a toggle row. onClick is passed through unchanged to either row.
+ */
+public final class ThemeSettingsItem implements C1.f_2 {
+    public final int kind;
+    public final C1.a_2 onClick;
+
+    public ThemeSettingsItem(C1.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        // Any kind other than 0 falls to the default branch, so only 0 selects the option row.
+        switch (kind) {
+            case 0:
+                {
+            i1.q_2 lazyItemScope = (i1.q_2) scope;
+            C.u_2 $composer = (C.u_2) composer;
+            int $changed = ((Number) flags).intValue();
+            D1.j_2.e(lazyItemScope, "$this$item");
+            // The body is skipped through Q() only when the 0x11 bits of $changed equal 16 and
+            // $composer.z() returns true; every other combination re-emits the row.
+            if (($changed & 0x11) == 16 && $composer.z()) {
+                $composer.Q();
+            } else {
+                $composer.W(16363491);
+                Object useCache8 = $composer.K();
+                C.g0_2 empty = C.o_2.a;
+                // Each callback is built only when the slot read back equals `empty`, then stored
+                // with g0, so later passes reuse the same instance rather than allocating a new
+                // lambda.
+                if (useCache8 == empty) {
+                    useCache8 = new C.I_2(25);
+                    $composer.g0(useCache8);
+                }
+                C1.a_2 action4 = (C1.a_2) useCache8;
+                Object fn9 = C.k_2.f($composer, false, 16365070);
+                if (fn9 == empty) {
+                    fn9 = new ReaderSettingsLambda(18);
+                    $composer.g0(fn9);
+                }
+                C1.c_2 onFirst = (C1.c_2) fn9;
+                Object fn11 = C.k_2.f($composer, false, 16367080);
+                if (fn11 == empty) {
+                    fn11 = new ReaderSettingsLambda(19);
+                    $composer.g0(fn11);
+                }
+                C1.c_2 onSecond = (C1.c_2) fn11;
+                Object fn13 = C.k_2.f($composer, false, 16368847);
+                if (fn13 == empty) {
+                    fn13 = new ReaderSettingsLambda(20);
+                    $composer.g0(fn13);
+                }
+                C1.c_2 onThird = (C1.c_2) fn13;
+                // This closes the group opened by W(16363491) above; it must run before OptionRow,
+                // after all three cached lambdas are read.
+                $composer.p(false);
+                ReaderScreens.OptionRow("主题", action4, onFirst, onSecond, onThird, this.onClick, $composer, 28086);
+            }
+            return q1.l_2.a;
+                }
+            default:
+                {
+            i1.q_2 lazyItemScope2 = (i1.q_2) scope;
+            C.u_2 $composer2 = (C.u_2) composer;
+            int $changed2 = ((Number) flags).intValue();
+            D1.j_2.e(lazyItemScope2, "$this$item");
+            // Same skip rule as the option row branch.
+            if (($changed2 & 0x11) == 16 && $composer2.z()) {
+                $composer2.Q();
+            } else {
+                $composer2.W(16375781);
+                Object useCache9 = $composer2.K();
+                C.g0_2 empty2 = C.o_2.a;
+                if (useCache9 == empty2) {
+                    useCache9 = new C.I_2(26);
+                    $composer2.g0(useCache9);
+                }
+                C1.a_2 action5 = (C1.a_2) useCache9;
+                Object fn16 = C.k_2.f($composer2, false, 16377514);
+                if (fn16 == empty2) {
+                    fn16 = new ReaderSettingsLambda(21);
+                    $composer2.g0(fn16);
+                }
+                C1.c_2 onToggle = (C1.c_2) fn16;
+                // Closes the group opened by W(16375781); keep it after the last cached read.
+                $composer2.p(false);
+                ReaderScreens.ToggleRow("屏幕常亮", action5, onToggle, this.onClick, $composer2, 438);
+            }
+            return q1.l_2.a;
+                }
+        }
+    }
+}

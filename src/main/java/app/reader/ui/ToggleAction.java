@@ -1,0 +1,85 @@
+package app.reader.ui;
+
+import app.book.Book;
+import app.book.BookLibrary;
+import app.book.Bookmark;
+
+import C.k0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import app.ui.ReaderScreens;
+
+/**
+ * kind 0 runs one of two callbacks depending on a boolean state; any other kind deletes a bookmark
+ * and refreshes the bookmark list state.
+ */
+public final class ToggleAction implements C1.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object fallback;
+    public final k0_2 flag;
+
+    public ToggleAction(Object payload, Object fallback, k0_2 flag, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.fallback = fallback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        q1.l_2 unit = q1.l_2.a;
+        k0_2 target = this.flag;
+        Object secondary = this.fallback;
+        Object primary = this.payload;
+        switch (this.kind) {
+            case 0:
+                // A true value runs payload and false runs fallback; both must be C1.a_2.
+                if ((Boolean) target.getValue()) {
+                    ((C1.a_2) primary).a();
+                } else {
+                    ((C1.a_2) secondary).a();
+                }
+                return unit;
+            default:
+                {
+            BookLibrary libraryManager = BookLibrary.INSTANCE;
+            Book book = (Book) primary;
+            String bookId = book.id;
+            Bookmark bookmark = (Bookmark) secondary;
+            int chapterIndex2 = bookmark.chapterIndex;
+            D1.j_2.e(bookId, "bookId");
+            JSONObject index = ReaderScreens.loadIndex(BookLibrary.getLibraryFile());
+            Iterable existing = ReaderScreens.loadBookmarks(index, bookId);
+            ArrayList kept = new ArrayList<>();
+            // Keep every bookmark except the one at the same chapter and offset
+            Iterator removeIterator = existing.iterator();
+            // Every stored entry matching both chapterIndex and charOffset is dropped, so
+            // duplicates of the same position all disappear. When nothing matches, the list is
+            // saved back unchanged.
+            while (removeIterator.hasNext()) {
+                Object element = removeIterator.next();
+                Bookmark next = (Bookmark) element;
+                if (next.chapterIndex != chapterIndex2 || next.charOffset != bookmark.charOffset) {
+                    kept.add(element);
+                }
+            }
+            // The filtered list goes into the index in memory first; nothing reaches the library
+            // file until saveIndex runs.
+            ReaderScreens.saveBookmarks(index, bookId, kept);
+            ReaderScreens.saveIndex(BookLibrary.getLibraryFile(), index);
+            BookLibrary libraryManager2 = BookLibrary.INSTANCE;
+            String bookId3 = book.id;
+            D1.j_2.e(bookId3, "bookId");
+            // The list is read back from the file rather than taken from kept, so the state shows
+            // what was actually persisted.
+            target.setValue(ReaderScreens.loadBookmarks(ReaderScreens.loadIndex(BookLibrary.getLibraryFile()), bookId3));
+            return unit;
+                }
+        }
+    }
+}

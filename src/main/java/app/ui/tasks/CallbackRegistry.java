@@ -1,0 +1,20 @@
+package app.ui.tasks;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/**
+ * Holds the activity, one callback slot and a listener list. The list is copy-on-write, so
+ * iteration does not fail if listeners are added or removed meanwhile.
+ */
+public final class CallbackRegistry {
+    public final MainActivity activity;
+    public D1.h_2 callback;
+    public final CopyOnWriteArrayList listeners;
+
+    public CallbackRegistry(MainActivity activity) {
+        this.activity = activity;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+}

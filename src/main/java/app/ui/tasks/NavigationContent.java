@@ -1,0 +1,345 @@
+package app.ui.tasks;
+
+import C.I_2;
+import C.g0_2;
+import C.o_2;
+import C.u_2;
+
+import L1.d0_2;
+import L1.p_2;
+
+import app.book.Book;
+
+import app.reader.Paginator;
+
+import app.reader.ui.MainSection;
+
+import app.ui.AppSettings;
+import app.ui.ReaderScreens;
+
+import java.util.List;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/**
+ * Kind 0 picks the screen for a MainSection. Any other kind forwards a scoped call to the host
+ * with recomputed change flags.
+ */
+public final class NavigationContent implements C1.g_2 {
+    public final int kind;
+    public final Object host;
+
+    public NavigationContent(int i, Object obj) {
+        this.kind = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The host's type depends on kind. It is a MainActivity for 0 and a K.e_2 otherwise, so
+        // the constructor pairing must match.
+        switch (this.kind) {
+            case 0: {
+                MainSection s = (MainSection) obj2;
+                u_2 composer = (u_2) obj3;
+                g0_2 empty = o_2.a;
+                MainActivity mainActivity = (MainActivity) this.host;
+                // Each case opens a group with its own key and must close it with p(false) on
+                // every path, including a null book. Unbalanced groups corrupt the composer's slot
+                // table.
+                switch (s.ordinal()) {
+                    case 0: {
+                        composer.W(-876198294);
+                        composer.W(-876196560);
+                        boolean changed = composer.h(mainActivity);
+                        Object rememberedValue = composer.K();
+                        // Each callback is cached in the composer and rebuilt only when the
+                        // activity instance changes, so recomposition hands child screens the same
+                        // object and does not force them to redraw.
+                        if (changed || rememberedValue == empty) {
+                            // The last constructor argument keeps each method reference distinct;
+                            // references sharing a method name across cases use different values
+                            // here.
+                            d0_2 openBookRef = new d0_2(1, mainActivity, MainActivity.class, "openBook", "openBook(Lorg/eu/bluesky/chapbook/data/Book;)V", 0, 1);
+                            composer.g0(openBookRef);
+                            rememberedValue = openBookRef;
+                        }
+                        D1.h_2 openBookReference = (D1.h_2) rememberedValue;
+                        composer.p(false);
+                        C1.c_2 onOpenBook = (C1.c_2) openBookReference;
+                        composer.W(-876194752);
+                        boolean changed2 = composer.h(mainActivity);
+                        Object rememberedValue2 = composer.K();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new MainActivityAction(mainActivity, 5);
+                            composer.g0(rememberedValue2);
+                        }
+                        C1.a_2 action2 = (C1.a_2) rememberedValue2;
+                        composer.p(false);
+                        composer.W(-876192283);
+                        boolean changed3 = composer.h(mainActivity);
+                        Object rememberedValue3 = composer.K();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new MainActivityAction(mainActivity, 6);
+                            composer.g0(rememberedValue3);
+                        }
+                        C1.a_2 action3 = (C1.a_2) rememberedValue3;
+                        composer.p(false);
+                        AppSettings.BookList(onOpenBook, action2, action3, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 1: {
+                        composer.W(-1392021556);
+                        Book book = mainActivity.selectedBook;
+                        // The reader screen needs a selected book. Without one this section
+                        // renders nothing rather than failing.
+                        if (book == null) {
+                            composer.p(false);
+                        } else {
+                            Paginator paginator = mainActivity.readerController;
+                            List chapters;
+                            // A missing controller, or one with no chapter list, shows an empty
+                            // list instead of passing null.
+                            if (paginator == null || (chapters = paginator.chapters) == null) {
+                                chapters = r1.t_2.a;
+                            }
+                            // Reading progress comes from the activity's observable value, so the
+                            // screen recomposes when the chapter changes.
+                            int intValue2 = ((Number) mainActivity.progress.getValue()).intValue();
+                            composer.W(-876175597);
+                            boolean changed4 = composer.h(mainActivity);
+                            Object rememberedValue4 = composer.K();
+                            if (changed4 || rememberedValue4 == empty) {
+                                d0_2 pickChapterRef = new d0_2(1, mainActivity, MainActivity.class, "pickChapter", "pickChapter(I)V", 0, 2);
+                                composer.g0(pickChapterRef);
+                                rememberedValue4 = pickChapterRef;
+                            }
+                            D1.h_2 pickChapterReference = (D1.h_2) rememberedValue4;
+                            composer.p(false);
+                            C1.c_2 onPickChapter = (C1.c_2) pickChapterReference;
+                            composer.W(-876173550);
+                            boolean changed5 = composer.h(mainActivity);
+                            Object rememberedValue5 = composer.K();
+                            if (changed5 || rememberedValue5 == empty) {
+                                T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 8);
+                                composer.g0(backRef);
+                                rememberedValue5 = backRef;
+                            }
+                            D1.h_2 backReference = (D1.h_2) rememberedValue5;
+                            composer.p(false);
+                            C1.a_2 action4 = (C1.a_2) backReference;
+                            composer.W(-876171439);
+                            boolean changed6 = composer.h(mainActivity);
+                            Object rememberedValue6 = composer.K();
+                            if (changed6 || rememberedValue6 == empty) {
+                                rememberedValue6 = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 9);
+                                composer.g0(rememberedValue6);
+                            }
+                            D1.h_2 forwardReference = (D1.h_2) rememberedValue6;
+                            composer.p(false);
+                            ReaderScreens.ReaderScreen(book, chapters, intValue2, onPickChapter, action4, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                            composer.p(false);
+                        }
+                        break;
+                    }
+                    case 2: {
+                        composer.W(-1391291661);
+                        Book book2 = mainActivity.selectedBook;
+                        // Bookmarks are tied to the selected book, so this section also renders
+                        // nothing when none is chosen.
+                        if (book2 == null) {
+                            composer.p(false);
+                        } else {
+                            composer.W(-876157322);
+                            boolean changed7 = composer.h(mainActivity);
+                            Object rememberedValue7 = composer.K();
+                            if (changed7 || rememberedValue7 == empty) {
+                                d0_2 jumpRef = new d0_2(1, mainActivity, MainActivity.class, "jumpToBookmark", "jumpToBookmark(Lorg/eu/bluesky/chapbook/data/Bookmark;)V", 0, 3);
+                                composer.g0(jumpRef);
+                                rememberedValue7 = jumpRef;
+                            }
+                            D1.h_2 jumpReference = (D1.h_2) rememberedValue7;
+                            composer.p(false);
+                            C1.c_2 onJump = (C1.c_2) jumpReference;
+                            composer.W(-876155182);
+                            boolean changed8 = composer.h(mainActivity);
+                            Object rememberedValue8 = composer.K();
+                            if (changed8 || rememberedValue8 == empty) {
+                                T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 10);
+                                composer.g0(backRef);
+                                rememberedValue8 = backRef;
+                            }
+                            D1.h_2 backReference = (D1.h_2) rememberedValue8;
+                            composer.p(false);
+                            C1.a_2 action6 = (C1.a_2) backReference;
+                            composer.W(-876153071);
+                            boolean changed9 = composer.h(mainActivity);
+                            Object rememberedValue9 = composer.K();
+                            if (changed9 || rememberedValue9 == empty) {
+                                T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 11);
+                                composer.g0(forwardRef);
+                                rememberedValue9 = forwardRef;
+                            }
+                            D1.h_2 forwardReference = (D1.h_2) rememberedValue9;
+                            composer.p(false);
+                            AppSettings.BookmarksScreen(book2, onJump, action6, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                            composer.p(false);
+                        }
+                        break;
+                    }
+                    case 3: {
+                        composer.W(-876146166);
+                        composer.W(-876144590);
+                        boolean changed10 = composer.h(mainActivity);
+                        Object rememberedValue10 = composer.K();
+                        if (changed10 || rememberedValue10 == empty) {
+                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 1);
+                            composer.g0(backRef);
+                            rememberedValue10 = backRef;
+                        }
+                        D1.h_2 backReference = (D1.h_2) rememberedValue10;
+                        composer.p(false);
+                        C1.a_2 action8 = (C1.a_2) backReference;
+                        composer.W(-876142535);
+                        boolean changed11 = composer.h(mainActivity);
+                        Object rememberedValue11 = composer.K();
+                        if (changed11 || rememberedValue11 == empty) {
+                            T.e_2 settingsRef = new T.e_2(0, mainActivity, MainActivity.class, "onSettingsChanged", "onSettingsChanged()V", 0, 2);
+                            composer.g0(settingsRef);
+                            rememberedValue11 = settingsRef;
+                        }
+                        D1.h_2 settingsReference = (D1.h_2) rememberedValue11;
+                        composer.p(false);
+                        C1.a_2 action9 = (C1.a_2) settingsReference;
+                        composer.W(-876140335);
+                        boolean changed12 = composer.h(mainActivity);
+                        Object rememberedValue12 = composer.K();
+                        if (changed12 || rememberedValue12 == empty) {
+                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 3);
+                            composer.g0(forwardRef);
+                            rememberedValue12 = forwardRef;
+                        }
+                        D1.h_2 forwardReference = (D1.h_2) rememberedValue12;
+                        composer.p(false);
+                        C1.a_2 action10 = (C1.a_2) forwardReference;
+                        // Read on every composition rather than cached, so the forward button
+                        // reflects the current stack.
+                        boolean canGoForward = MainActivity.canGoForward(mainActivity);
+                        composer.W(-876136156);
+                        boolean changed13 = composer.h(mainActivity);
+                        Object rememberedValue13 = composer.K();
+                        if (changed13 || rememberedValue13 == empty) {
+                            rememberedValue13 = new MainActivityAction(mainActivity, 7);
+                            composer.g0(rememberedValue13);
+                        }
+                        C1.a_2 action11 = (C1.a_2) rememberedValue13;
+                        composer.p(false);
+                        ReaderScreens.ReaderNavBar(action8, action9, action10, canGoForward, action11, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.W(-876132406);
+                        composer.W(-876130830);
+                        boolean changed14 = composer.h(mainActivity);
+                        Object rememberedValue14 = composer.K();
+                        if (changed14 || rememberedValue14 == empty) {
+                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 4);
+                            composer.g0(backRef);
+                            rememberedValue14 = backRef;
+                        }
+                        D1.h_2 backReference = (D1.h_2) rememberedValue14;
+                        composer.p(false);
+                        C1.a_2 action12 = (C1.a_2) backReference;
+                        composer.W(-876128847);
+                        boolean changed15 = composer.h(mainActivity);
+                        Object rememberedValue15 = composer.K();
+                        if (changed15 || rememberedValue15 == empty) {
+                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 5);
+                            composer.g0(forwardRef);
+                            rememberedValue15 = forwardRef;
+                        }
+                        D1.h_2 forwardReference = (D1.h_2) rememberedValue15;
+                        composer.p(false);
+                        AppSettings.NavigationBar(action12, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    case 5: {
+                        composer.W(-876123315);
+                        composer.W(-876119928);
+                        Object rememberedValue16 = composer.K();
+                        // These no-op actions do not depend on the activity, so they are created
+                        // once and never rebuilt.
+                        if (rememberedValue16 == empty) {
+                            rememberedValue16 = new I_2(6);
+                            composer.g0(rememberedValue16);
+                        }
+                        C1.a_2 noOpAction = (C1.a_2) rememberedValue16;
+                        Object rememberedValue17 = C.k_2.f(composer, false, -876118264);
+                        if (rememberedValue17 == empty) {
+                            rememberedValue17 = new I_2(6);
+                            composer.g0(rememberedValue17);
+                        }
+                        C1.a_2 noOpAction2 = (C1.a_2) rememberedValue17;
+                        composer.p(false);
+                        composer.W(-876116686);
+                        boolean changed18 = composer.h(mainActivity);
+                        Object rememberedValue18 = composer.K();
+                        if (changed18 || rememberedValue18 == empty) {
+                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 6);
+                            composer.g0(backRef);
+                            rememberedValue18 = backRef;
+                        }
+                        D1.h_2 backReference = (D1.h_2) rememberedValue18;
+                        composer.p(false);
+                        C1.a_2 action15 = (C1.a_2) backReference;
+                        composer.W(-876114703);
+                        boolean changed19 = composer.h(mainActivity);
+                        Object rememberedValue19 = composer.K();
+                        if (changed19 || rememberedValue19 == empty) {
+                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 7);
+                            composer.g0(forwardRef);
+                            rememberedValue19 = forwardRef;
+                        }
+                        D1.h_2 forwardReference = (D1.h_2) rememberedValue19;
+                        composer.p(false);
+                        // The dialog is shown with its first flag false and two no-op callbacks;
+                        // 438 is passed as the change-flag argument.
+                        ReaderScreens.PrivacyDialog(false, noOpAction, noOpAction2, action15, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 438, 0);
+                        composer.p(false);
+                        break;
+                    }
+                    default:
+                        composer.W(-876197623);
+                        composer.p(false);
+                        // An unknown section ordinal closes its group and then throws, so a new
+                        // MainSection value must get its own case here.
+                        throw new p_2();
+                }
+                return q1.l_2.a;
+            }
+            default: {
+                s.c_2 scope = (s.c_2) obj;
+                u_2 composer = (u_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                // If the caller gave no change bits for the scope (bits 1–2), they are derived
+                // here. 4 means changed, 2 means unchanged.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer.f(scope) ? 4 : 2;
+                }
+                // The body runs unless the composer allows skipping; (flags & 131) == 130 marks
+                // the inputs as unchanged.
+                if (composer.N(intValue4 & 1, (intValue4 & 131) != 130)) {
+                    // Only the scope's change bits (mask 14) are passed on to the host.
+                    Integer flags = intValue4 & 14;
+                    ((K.e_2) this.host).c(scope, composer, flags);
+                } else {
+                    composer.Q();
+                }
+                return q1.l_2.a;
+            }
+        }
+    }
+}

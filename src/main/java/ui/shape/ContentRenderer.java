@@ -1,0 +1,67 @@
+package ui.shape;
+
+import C.b_2;
+
+import C.u_2;
+
+import U0.o_2;
+
+import ui.shape.p_2;
+
+public final class ContentRenderer implements C1.e_2 {
+    public final float size;
+    public final C1.c_2 onChange;
+    public final int flags;
+    public final K.e_2 primary;
+    public final K.e_2 secondary;
+    public final O.n_2 shape;
+    public final boolean enabled;
+    public final G1.a_2 bounds;
+    public final boolean checked;
+    public final p_2 style;
+
+    public final int modifierCount;
+
+    public ContentRenderer(final float size,
+                    final C1.c_2 onChange,
+                    final int flags,
+                    final K.e_2 primary,
+                    final K.e_2 secondary,
+                    final O.n_2 shape,
+                    final boolean enabled,
+                    final G1.a_2 bounds,
+                    final boolean checked,
+                    final p_2 style,
+                    final int modifierCount) {
+        this.size = size;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.bounds = bounds;
+        this.checked = checked;
+        this.style = style;
+
+        this.modifierCount = modifierCount;
+    }
+
+    @Override
+    public final Object d(final Object c, final Object v) {
+        final var composer = (u_2) c;
+        ((Integer) v).getClass();
+        // Bit 0 is forced on before b_2.u, so the low bit is always set in the flags passed on.
+        final var changedFlags = b_2.u(modifierCount | 1);
+        final var primary = this.primary;
+        final var secondary = this.secondary;
+        final var bounds = this.bounds;
+        final var checked = this.checked;
+        final var style = this.style;
+        // Forwards every captured field unchanged together with the composer, so this renderer can
+        // be re-invoked with the same arguments.
+        o_2.g(size, onChange, flags, primary, secondary, shape, enabled,
+                bounds, checked, style, composer, changedFlags);
+        return q1.l_2.a;
+    }
+}
