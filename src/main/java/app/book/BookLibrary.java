@@ -280,8 +280,9 @@ public final class BookLibrary {
                ContentBuilder contentBuilder = new ContentBuilder(8);
                Set<RegexOption> options = SetsKt.setOf(RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE);
                // Each match marks a split point, and the HTML is cut into pieces running from one
-               // match to the next, with the last piece running to the end.
-               List<MatchResult> matches = SequencesKt.toList(J1.g_2.a(new J1.g_2(options), html));
+               // match to the next, with the last piece running to the end. A split point is a
+               // level 1 to 3 heading element.
+               List<MatchResult> matches = SequencesKt.toList(J1.g_2.a(new J1.g_2("<h[1-3]\\b[^>]*>.*?</h[1-3]\\s*>", options), html));
                Iterable<String> parts;
                if (matches.isEmpty()) {
                   parts = CollectionsKt.listOf(html);
@@ -332,8 +333,8 @@ public final class BookLibrary {
                   // heading pattern.
                   if (trimmed.length() != 0 && trimmed.length() <= 60) {
                      char lastChar = StringsKt.last(trimmed);
-                     if (!StringsKt.contains(ChapterPatterns.NON_HEADING_ENDINGS, lastChar, false)) {
-                        isHeading = ChapterPatterns.HEADING.a.matcher(line).find();
+                     if (!StringsKt.contains(ChapterPatterns.SENTENCE_END_CHARS, lastChar, false)) {
+                        isHeading = ChapterPatterns.CHAPTER_HEADING_PATTERN.a.matcher(line).find();
                      } else {
                         isHeading = false;
                      }
@@ -391,7 +392,7 @@ public final class BookLibrary {
                   // Follows the OPF spine order when one is found; otherwise every HTML entry in
                   // the archive is read. Entries that cannot be read are skipped.
                   for (String entry : spine.isEmpty() ? EpubArchive.listHtmlEntries(zip) : spine) {
-                     byte[] bytes = EpubArchive.readEntry(zip, entry);
+                     byte[] bytes = EpubArchive.readEntryBytes(zip, entry);
                      String html;
                      if (bytes != null) {
                         html = FallbackCharset.decode(bytes);

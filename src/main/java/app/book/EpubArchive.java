@@ -29,7 +29,7 @@ public abstract class EpubArchive {
     public static final Set<String> HTML_EXTENSIONS = D_2.q(new String[]{"xhtml", "html", "htm"});
 
     /** Content entries of the archive, run through a filter/map pipeline and collected into a list. */
-    public static List listHtmlEntries(ZipFile zip) {
+    public static List<String> listHtmlEntries(ZipFile zip) {
         I1.f_2 entries = I1.h_2.T(new H.g_2(zip.entries()));
         I1.d_2 firstFilter = new I1.d_2(entries, true, new L.e_2(3));
         I1.e_2 mapped = new I1.e_2(firstFilter, new L.e_2(4));

@@ -41,7 +41,7 @@ public abstract class ErrorReporter {
         switch (type) {
             case BOOK_PARSE: {
                 // 清空解析缓存后重新扫描书库
-                BookLibrary library = BookLibrary.instance;
+                BookLibrary library = BookLibrary.INSTANCE;
                 // Cleared before listBooks, so the rescan starts without the previous book id or
                 // content.
                 BookLibrary.lastBookId = null;
@@ -51,11 +51,11 @@ public abstract class ErrorReporter {
             }
             case FILE_MISSING:
                 // 重新扫描书库
-                BookLibrary.instance.listBooks();
+                BookLibrary.INSTANCE.listBooks();
                 return new RepairOutcome(true, "已重新扫描书库");
             case INDEX_CORRUPT: {
                 // 删除索引文件，清空缓存后重新扫描
-                BookLibrary library = BookLibrary.instance;
+                BookLibrary library = BookLibrary.INSTANCE;
                 // Holding the library lock makes delete, cache clearing and rescan one step for
                 // other code synchronized on the same instance.
                 synchronized (library) {
@@ -74,7 +74,7 @@ public abstract class ErrorReporter {
             }
             case STORAGE:
                 // 重新扫描书库
-                BookLibrary.instance.listBooks();
+                BookLibrary.INSTANCE.listBooks();
                 return new RepairOutcome(true, "已切换到可用存储目录");
             case FTP: {
                 // 重启传书服务

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.sequences.FilteringSequence (minified I1.d_2): keeps items whose predicate equals sendWhen.
+package I1;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
+public final class d_2 implements f_2 {
+    private final f_2 source;
+    private final boolean sendWhen;
+    private final Function1<Object, Boolean> predicate;
+
+    public d_2(f_2 source, boolean sendWhen, Function1 predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return SequencesKt.filter(source, item -> predicate.invoke(item) == sendWhen).iterator();
+    }
+}
