@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange (minified G1.d_2): the closed range a..b.
 package G1;
 
-public final class d_2 extends b_2 {
+public final class d_2 extends spans.IndexRangeItem {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -33,4 +33,53 @@ public final class a_2 {
     public static long q(InputStream input, OutputStream output) throws IOException {
         return input.transferTo(output);
     }
+
+    /** bundleOf(pairs): each q1.f_2 pair's a is the key, b the value. */
+    public static android.os.Bundle g(q1.f_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (q1.f_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** coerceIn(range) for a closed float range. */
+    public static Comparable p(Comparable value, G1.a_2 range) {
+        if (!(range.a <= range.b)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        float v = ((Float) value).floatValue();
+        if (v < range.a) {
+            return range.a;
+        }
+        if (v > range.b) {
+            return range.b;
+        }
+        return value;
+    }
 }

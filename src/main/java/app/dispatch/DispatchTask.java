@@ -141,7 +141,7 @@ public final class DispatchTask implements C1.a_2 {
                             s_2 foundNode = new s_2();
                             // l0.i_2.v reports through found and foundNode; when found.a is set,
                             // foundNode.a replaces the starting node.
-                            l0.i_2.v(first, new I0_2(3, found, foundNode));
+                            l0.i_2.v(first, new app.reader.core.DispatchingLambda(3, found, foundNode));
                             if (found.a) {
                                 first = (C_2) foundNode.a;
                             }
@@ -324,9 +324,9 @@ public final class DispatchTask implements C1.a_2 {
             }
 
             case 8: {
-                Z1.m_2 view = (Z1.m_2) data;
+                app.reader.ReaderView view = (app.reader.ReaderView) data;
                 view.postInvalidate();
-                view.c();
+                view.updateContentDescription();
                 return q1.l_2.a;
             }
 

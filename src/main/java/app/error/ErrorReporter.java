@@ -78,7 +78,7 @@ public abstract class ErrorReporter {
                 return new RepairOutcome(true, "已切换到可用存储目录");
             case FTP: {
                 // 重启传书服务
-                FtpServer server = FtpServer.instance;
+                FtpServer server = FtpServer.INSTANCE;
                 // stop and start run under the server lock, so other code synchronized on it never
                 // sees a stopped server in between.
                 synchronized (server) {
@@ -105,7 +105,7 @@ public abstract class ErrorReporter {
         AppExecutors.logError(event.type.name(), event.detail, event.context, event.cause);
         // lastError is set before the listener runs, so the listener can already read this event.
         lastError = event;
-        if (listener != null) listener.onError(event);
+        if (listener != null) listener.invoke(event);
         executor.execute(new ReportTask(4, settings, event));
     }
 }

@@ -42,4 +42,24 @@ public final class PageSizer {
         // Converts sp to pixels using density; extra padding adds 8 units scaled by density.
         return F1.a_2.N(context.getResources().getDisplayMetrics().density * f) + (this.useExtraPadding ? F1.a_2.N(context.getResources().getDisplayMetrics().density * 8) : 0);
     }
+
+    // Accessors in the form ReaderView calls them.
+    public final float getLineSpacingMultiplier() { return this.lineSpacingMultiplier; }
+    public final void setCentered(boolean value) { this.centered = value; }
+    public final Context getContext() { return this.context; }
+    public final int getExtraSpacing() { return this.extraSpacing; }
+    public final void setExtraSpacing(int value) { this.extraSpacing = value; }
+    public final int getFontSizeSp() { return this.fontSizeSp; }
+    public final void setFontSizeSp(int value) { this.fontSizeSp = value; }
+    public final void setLineSpacingMultiplier(float value) { this.lineSpacingMultiplier = value; }
+    public final void setMarginEnd(int value) { this.marginEnd = value; }
+    public final int getMarginStart() { return this.marginStart; }
+    public final void setMarginStart(int value) { this.marginStart = value; }
+    public final float getScaleFactor() { return this.scaleFactor; }
+    public final void setScaleFactor(float value) { this.scaleFactor = value; }
+    public final int getSpacingHint() { return this.spacingHint; }
+    public final void setSpacingHint(int value) { this.spacingHint = value; }
+    public final float getTextSizeSp() { return this.textSizeSp; }
+    public final void setTextSizeSp(float value) { this.textSizeSp = value; }
+    public final void setUseExtraPadding(boolean value) { this.useExtraPadding = value; }
 }

@@ -236,7 +236,7 @@ public final class Paginator {
         String bookId = this.book.id;
         int chapter = this.chapterIndex;
         Intrinsics.e(bookId, "bookId");
-        SharedPreferences sharedPreferences = AppSettings.sp;
+        SharedPreferences sharedPreferences = AppSettings.prefs;
         if (sharedPreferences == null) {
             Intrinsics.j("sp");
             throw null;
@@ -244,4 +244,26 @@ public final class Paginator {
         // Saved as "chapter:offset" under the book id; apply writes it in the background.
         sharedPreferences.edit().putString(bookId, chapter + ":" + offset).apply();
     }
+
+    // Accessors in the form ReaderView calls them.
+    public final void setPageListener(DispatchTask value) { this.pageListener = value; }
+    public final int getBottomPadding() { return this.bottomPadding; }
+    public final void setBottomPadding(int value) { this.bottomPadding = value; }
+    public final long getCachedKey() { return this.cachedKey; }
+    public final void setCachedKey(long value) { this.cachedKey = value; }
+    public final int getChapterIndex() { return this.chapterIndex; }
+    public final List getChapters() { return this.chapters; }
+    public final StaticLayout getLayout() { return this.layout; }
+    public final void setLayout(StaticLayout value) { this.layout = value; }
+    public final boolean getLoaded() { return this.loaded; }
+    public final void setLoaded(boolean value) { this.loaded = value; }
+    public final void setMaxLines(int value) { this.maxLines = value; }
+    public final int getPageIndex() { return this.pageIndex; }
+    public final Object getPages() { return this.pages; }
+    public final TextPaint getPaint() { return this.paint; }
+    public final PageSizer getSizer() { return this.sizer; }
+    public final int getTextWidth() { return this.textWidth; }
+    public final void setTextWidth(int value) { this.textWidth = value; }
+    public final int getTopPadding() { return this.topPadding; }
+    public final void setTopPadding(int value) { this.topPadding = value; }
 }

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import actions.Action;
 import collections.ListUtils;
-import listeners.PageListener;
+import app.dispatch.DispatchTask;
 import ranges.Ranges;
 import spans.IndexRange;
 import spans.IndexRangeItem;
@@ -312,7 +312,7 @@ public final class ReaderView extends View {
    public final void setController(Paginator value) {
       this.controller = value;
       if (value != null) {
-         value.setPageListener(new PageListener(8, this));
+         value.setPageListener(new DispatchTask(8, this));
       }
 
       this.setKeepScreenOn(AppSettings.getSp().getBoolean("keep_screen_on", false));

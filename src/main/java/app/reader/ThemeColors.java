@@ -44,4 +44,10 @@ public final class ThemeColors {
         sb.append(")");
         return sb.toString();
     }
+
+    // Accessors in the form ReaderView calls them.
+    public final int getAccent() { return this.accent; }
+    public final int getBg() { return this.bg; }
+    public final int getDim() { return this.dim; }
+    public final int getText() { return this.text; }
 }

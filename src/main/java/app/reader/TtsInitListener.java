@@ -21,9 +21,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
         TtsSpeaker speaker = this.speaker;
-        TextToSpeech textToSpeech = (TextToSpeech) speaker.tts;
+        TextToSpeech textToSpeech = (TextToSpeech) speaker.engine;
         if (i != 0 || textToSpeech == null) {
-            speaker.initFailed = true;
+            speaker.initAttempted = true;
             return;
         }
         SharedPreferences sharedPreferences = AppSettings.prefs;

@@ -36,7 +36,7 @@ public final class ViewTicker implements Runnable {
                 return;
             default:
                 ReaderView readerView2 = this.view;
-                readerView2.tapHandler.removeCallbacks(readerView2.tapRunnable);
+                readerView2.tapHandler.removeCallbacks(readerView2.rippleRedrawTask);
                 readerView2.centerPressed = false;
                 // Locks gestures so the release after a long center press does not also turn the
                 // page.

@@ -1,7 +1,34 @@
 package app.ui;
 
+import android.text.StaticLayout;
+
 import app.book.Book;
 import app.book.Bookmark;
+import app.reader.PreparedText;
+import app.reader.core.Composer;
+import app.reader.core.SnapshotValue;
+import app.reader.core.UpdateScope;
+import app.reader.ui.ActionBlock;
+import app.reader.ui.ActionInvoker;
+import app.reader.ui.ChapterListPanel;
+import app.reader.ui.ContentBlock;
+import app.reader.ui.FloatSettingBlock;
+import app.reader.ui.ItemListContent;
+import app.reader.ui.ReaderContentPanel;
+import app.reader.ui.ScreenContent;
+import app.reader.ui.SettingsColumnContent;
+import app.wear.theme.WearThemeContentLambda;
+import app.wear.theme.WearThemeDefaults;
+import app.wear.ui.ComponentsKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import functions.Action;
+import functions.Function1;
+import layout.ColumnLayouts;
+import layout.NodeEmitter;
+import modifier.ModifierCompanion;
+import modifier.SemanticsElement;
+import ranges.ClosedFloatRange;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +46,257 @@ import org.json.JSONObject;
  */
 public final class ReaderScreens {
     private ReaderScreens() {
+    }
+
+    // ── Theme and scrolling list ────────────────────────────────────
+
+    /** The app's Wear theme, dark or light, around content. */
+    public static void AppTheme(boolean dark, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1349261735);
+        WearThemeDefaults.WearTheme(dark, content, composer, 0);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WearThemeContentLambda(dark, content, changed, 3);
+        }
+    }
+
+    /**
+     * The screens' scrolling list (a ScalingLazyColumn): content adds the items to a list scope, and
+     * every item is composed, in order, inside one column node. Nothing is measured or scrolled.
+     */
+    public static void WearScrollHost(modifier.Modifier modifier, Object state, q.A contentPadding,
+                                      q.c_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                      boolean userScrollEnabled, i1.e_2 scalingParams, Object anchorType,
+                                      Object autoCentering, Object rotaryScrollableBehavior,
+                                      kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        composer.startReplaceGroup(1190244337);
+        i1.v_2 scope = new i1.v_2();
+        content.invoke(scope);
+        NodeEmitter.emit(composer, ColumnLayouts.column(verticalArrangement, O.b_2.m, composer, 0), modifier,
+                () -> scope.composeItems(composer));
+        composer.end(false);
+    }
+
+    // ── Sections ────────────────────────────────────────────────────
+
+    /** The chapter list of the open book (section CATALOG). */
+    public static void ReaderScreen(Book book, List chapters, int currentChapter,
+                                    app.functions.Function1 onPickChapter, app.functions.Action onBack,
+                                    app.functions.Action onForward, boolean canGoForward, Composer composer,
+                                    int changed) {
+        composer.startRestartGroup(1647306530);
+        ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-1460427317,
+                new ChapterListPanel(currentChapter, onBack, onForward, onPickChapter, book, chapters, canGoForward),
+                composer), composer, 6);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReaderContentPanel(book, chapters, currentChapter, onPickChapter, onBack, onForward,
+                    canGoForward, changed);
+        }
+    }
+
+    /** The settings list (section SETTINGS); every row calls onSettingsChanged after it writes. */
+    public static void ReaderNavBar(Action onBack, Action onSettingsChanged, Action onForward, boolean canGoForward,
+                                    Action onPrivacy, Composer composer, int changed) {
+        composer.startRestartGroup(-1829335213);
+        ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(1361734350,
+                new SettingsColumnContent((C1.Function0) onBack, (C1.Function0) onForward, canGoForward,
+                        onSettingsChanged, onPrivacy, 1), composer), composer, 6);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(onBack, onSettingsChanged, onForward, canGoForward, onPrivacy, changed);
+        }
+    }
+
+    /**
+     * The privacy policy. As the consent gate it shows the summary with agree and decline; the full
+     * text view is remembered state inside it. Outside the gate it shows the full text with the
+     * back and forward rows.
+     */
+    public static void PrivacyDialog(boolean gate, C1.a_2 onAgree, C1.a_2 onDecline, C1.a_2 onBack,
+                                     C1.a_2 onForward, boolean canGoForward, Composer composer, int changed,
+                                     int defaults) {
+        composer.startRestartGroup(-1201357093);
+        composer.startReplaceGroup(-1201355013);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.reader.core.ComposerCompanion.Empty) {
+            remembered = new SnapshotValue(false);
+            composer.updateRememberedValue(remembered);
+        }
+        C.k0_2 fullText = (C.k0_2) remembered;
+        composer.end(false);
+        ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-364251844,
+                new ItemListContent(fullText, (C1.Function0) onAgree, (C1.Function0) onDecline, (C1.Function0) onBack,
+                        (C1.Function0) onForward, "", gate, canGoForward), composer), composer, 6);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContent(gate, (C1.Function0) onAgree, (C1.Function0) onDecline,
+                    (C1.Function0) onBack, (C1.Function0) onForward, canGoForward, changed, defaults);
+        }
+    }
+
+    // ── Settings rows ───────────────────────────────────────────────
+
+    /** A switch row: get reads the setting, write stores a new Boolean, onChanged applies it. */
+    public static void ToggleItem(String label, Action get, Function1 write, Action onChanged, Composer composer,
+                                  int changed) {
+        composer.startRestartGroup(1011339101);
+        SnapshotValue value = rememberSetting(get, composer);
+        boolean checked = (Boolean) value.getValue();
+        ComponentsKt.switchRow(label, checked, (C1.c_2) next -> {
+            write.invoke(next);
+            value.setValue(next);
+            onChanged.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, composer, 6);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBlock(label, (functions.Function0) get, write, (functions.Function0) onChanged,
+                    changed);
+        }
+    }
+
+    public static void ToggleRow(String label, Action get, Function1 write, Action onChanged, Composer composer,
+                                 int changed) {
+        ToggleItem(label, get, write, onChanged, composer, changed);
+    }
+
+    public static void actionScreen(String label, Action get, Function1 write, Action onChanged, Composer composer,
+                                    int changed) {
+        ToggleItem(label, get, write, onChanged, composer, changed);
+    }
+
+    /**
+     * A choice row showing the current value as format gives it; a tap stores the value that next
+     * gives and applies it.
+     */
+    public static void ChoiceItem(String label, Action get, Function1 next, Function1 write, Function1 format,
+                                  Action onChanged, Composer composer, int changed) {
+        composer.startRestartGroup(-1722745702);
+        SnapshotValue value = rememberSetting(get, composer);
+        ComponentsKt.valueButton(label, String.valueOf(format.invoke(value.getValue())), (C1.a_2) () -> {
+            Object chosen = next.invoke(value.getValue());
+            write.invoke(chosen);
+            value.setValue(chosen);
+            onChanged.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, composer, 6);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentBlock(label, (functions.Function0) get, next, write, format,
+                    (functions.Function0) onChanged, changed);
+        }
+    }
+
+    public static void OptionRow(String label, Action get, Function1 next, Function1 write, Function1 format,
+                                 Action onChanged, Composer composer, int changed) {
+        ChoiceItem(label, get, next, write, format, onChanged, composer, changed);
+    }
+
+    public static void settingScreen(String label, Action get, Function1 next, Function1 write, Function1 format,
+                                     Action onChanged, Composer composer, int changed) {
+        ChoiceItem(label, get, next, write, format, onChanged, composer, changed);
+    }
+
+    /**
+     * A slider row: label and formatted value, taking a new value that snaps to the nearest of the
+     * steps + 1 equal intervals of the range, as Wear's InlineSlider does.
+     */
+    public static void SliderItem(String label, float value, ClosedFloatRange range, int steps, Function1 format,
+                                  Function1 write, Action onChanged, Composer composer, int changed) {
+        composer.startRestartGroup(-1005712358);
+        composer.startReplaceGroup(-1005710151);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.reader.core.ComposerCompanion.Empty || composer.changed(value)) {
+            remembered = new SnapshotValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotValue current = (SnapshotValue) remembered;
+        composer.end(false);
+        modifier.Modifier slider = SemanticsElement.valueChange(ModifierCompanion.INSTANCE, true, (C1.c_2) raw -> {
+            float span = range.b - range.a;
+            float step = span / (steps + 1);
+            float clamped = Math.max(range.a, Math.min(range.b, ((Number) raw).floatValue()));
+            float snapped = step > 0 ? range.a + Math.round((clamped - range.a) / step) * step : clamped;
+            write.invoke(snapped);
+            current.setValue(snapped);
+            onChanged.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComponentsKt.titledRow(label, slider, String.valueOf(format.invoke(current.getValue())), composer, 0, 0);
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FloatSettingBlock(label, value, range, steps, format, write,
+                    (functions.Function0) onChanged, changed);
+        }
+    }
+
+    public static void floatSettingScreen(String label, float value, ClosedFloatRange range, int steps,
+                                          Function1 format, Function1 write, Action onChanged, Composer composer,
+                                          int changed) {
+        SliderItem(label, value, range, steps, format, write, onChanged, composer, changed);
+    }
+
+    /** The row between font size and line spacing; it shows nothing of its own. */
+    public static void ActionItem(Action onChanged, Composer composer, int changed) {
+    }
+
+    /** A setting's current value, read once through get and kept as state while the row is shown. */
+    private static SnapshotValue rememberSetting(Action get, Composer composer) {
+        composer.startReplaceGroup(-58917304);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.reader.core.ComposerCompanion.Empty) {
+            remembered = new SnapshotValue(get.invoke());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (SnapshotValue) remembered;
+    }
+
+    /**
+     * The chapter text as the page shows it: carriage returns dropped and, with paragraph spacing
+     * on, an empty line after each paragraph. The maps lead from each raw offset to its prepared
+     * offset and back.
+     */
+    public static PreparedText buildTextLayout(String raw, boolean paragraphSpacing) {
+        StringBuilder text = new StringBuilder(raw.length() + raw.length() / 16);
+        int[] rawToPrepared = new int[raw.length()];
+        int[] preparedToRaw = new int[raw.length() * 2];
+        for (int i = 0; i < raw.length(); i++) {
+            char ch = raw.charAt(i);
+            rawToPrepared[i] = text.length();
+            if (ch == '\r') {
+                continue;
+            }
+            preparedToRaw[text.length()] = i;
+            text.append(ch);
+            if (ch == '\n' && paragraphSpacing) {
+                preparedToRaw[text.length()] = i;
+                text.append('\n');
+            }
+        }
+        return new PreparedText(text.toString(), rawToPrepared, java.util.Arrays.copyOf(preparedToRaw, text.length()));
+    }
+
+    /**
+     * Cuts a laid-out chapter into pages of at most heightPx pixels (always at least one line). Each
+     * page is the text range from its first line's start to the next page's start, end exclusive.
+     */
+    public static List<G1.d_2> splitPages(StaticLayout layout, int heightPx) {
+        List<G1.d_2> pages = new ArrayList<>();
+        int lineCount = layout.getLineCount();
+        int first = 0;
+        while (first < lineCount) {
+            int top = layout.getLineTop(first);
+            int next = first + 1;
+            while (next < lineCount && layout.getLineBottom(next) - top <= heightPx) {
+                next++;
+            }
+            int end = next < lineCount ? layout.getLineStart(next) : layout.getText().length();
+            pages.add(new G1.d_2(layout.getLineStart(first), end, 1));
+            first = next;
+        }
+        return pages;
     }
 
     /** The index; a missing or unreadable file reads as an empty index. */

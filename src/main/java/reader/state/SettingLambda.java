@@ -23,7 +23,7 @@ import java.util.zip.ZipEntry;
  * A single Function1 whose behaviour is chosen by kind. Kind 0 rebuilds a SaveableHolder from a
  * map and is the restore side of SaveableHolder.SAVER.
  */
-public final class SettingLambda implements Function1 {
+public final class SettingLambda implements functions.Function1 {
    public final int kind;
 
    public SettingLambda(int kind) {
@@ -66,7 +66,7 @@ public final class SettingLambda implements Function1 {
          // independent of the device language.
          String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
-         return EpubArchive.supportedExtensions.contains(extension);
+         return EpubArchive.HTML_EXTENSIONS.contains(extension);
       }
       case 6: {
          String name = (String) o;
@@ -78,7 +78,7 @@ public final class SettingLambda implements Function1 {
          Bookmark bookmark = (Bookmark) o;
          Intrinsics.checkNotNullParameter(bookmark, "it");
          // Builds a "chapter:position" key; chapter 3 at position 120 gives "3:120".
-         return bookmark.chapter + ":" + bookmark.position;
+         return bookmark.chapterIndex + ":" + bookmark.charOffset;
       }
       case 8: {
          Integer integer = (Integer) o;

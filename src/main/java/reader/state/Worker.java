@@ -140,7 +140,7 @@ public final class Worker implements Function1 {
             PagerState pagerState = flingState.state;
             // The overscroll effect is only involved when the pager can scroll in at least one
             // direction; otherwise the delta is scrolled directly.
-            if (pagerState.scrollableState.canScrollForward() || pagerState.scrollableState.canScrollBackward()) {
+            if (pagerState.getScrollState().canScrollForward() || pagerState.getScrollState().canScrollBackward()) {
                overscroll.applyToScroll(0x8000000080000000L ^ behavior.toOffset(delta), 1, new DispatchingLambda(5, behavior, holder));
             } else {
                behavior.performScroll(holder, behavior.toOffset(delta) ^ 0x8000000080000000L, behavior.nestedSource);

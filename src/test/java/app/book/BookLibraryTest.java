@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookLibraryTest {
@@ -30,8 +29,6 @@ public class BookLibraryTest {
 
     @Before
     public void setUp() {
-        // the device's shared storage, which the all-files-access check looks at
-        ShadowEnvironment.addExternalDir("sdcard");
         BookLibrary.appContext = RuntimeEnvironment.getApplication();
         BookLibrary.cachedContent = null;
         BookLibrary.lastBookId = null;

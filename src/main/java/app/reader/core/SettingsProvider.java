@@ -26,12 +26,17 @@ import tree.TreeProperties;
  * No-argument provider whose result is chosen by kind; most kinds read one preference from
  * AppSettings.prefs.
  */
-public final class SettingsProvider implements Action {
+public final class SettingsProvider implements Action, C1.Function0 {
 
   public final int kind;
 
   public SettingsProvider(int kind) {
     this.kind = kind;
+  }
+
+  /** Callers that hold it as a C1.a_2 or C1.Function0 call a() or invoke(); both run provide(). */
+  @Override public Object invoke() {
+    return provide();
   }
 
   /**
@@ -79,7 +84,7 @@ public final class SettingsProvider implements Action {
         // detached.
         if (Registry.current != null) {
           Registry.current = null;
-          ActivityHandler h = Registry.handler;
+          kotlinx.coroutines.Job h = Registry.handler;
           if (h != null) h.cancel(null);
         }
         return UnitValue.INSTANCE;
@@ -87,7 +92,7 @@ public final class SettingsProvider implements Action {
 
       // kind 9: static side-effect (no-arg lambda)
       case 9: {
-        FtpServer fs = FtpServer.instance;
+        FtpServer fs = FtpServer.INSTANCE;
         // Locks and start run under the server's monitor so two callers cannot start it
         // concurrently.
         synchronized (fs) {

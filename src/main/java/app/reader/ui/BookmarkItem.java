@@ -47,7 +47,7 @@ public final class BookmarkItem implements Function4 {
             Object rememberedValue = composer2.rememberedValue();
             ComposerKey empty = ComposerCompanion.Empty;
             if (invalid2 || rememberedValue == empty) {
-                Action clickHandler = new ItemClickAction(1, this.onItemClick, book);
+                Action clickHandler = new CallbackInvoker(1, (C1.c_2) this.onItemClick, book);
                 composer2.updateRememberedValue(clickHandler);
                 rememberedValue = clickHandler;
             }

@@ -6,7 +6,7 @@ import app.collections.ListsKt;
 import app.functions.Action;
 import app.functions.Function1;
 import app.items.ItemKeyFactory;
-import app.keys.SettingLambda;
+import reader.state.SettingLambda;
 import app.lazy.LazyListScope;
 import app.runtime.ComposableLambda;
 
@@ -38,7 +38,7 @@ public final class ChapterListContent implements Function1 {
     public final Object buildList(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$ScalingLazyColumn");
-        LazyListScope.item(lazyListScope, new ComposableLambda(new NavigationButtons(this.onPrevious, this.onNext, this.showHeader, 1), 2116021858, true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new BackButtonItem2(this.onPrevious, this.onNext, this.showHeader, 1), 2116021858, true));
         ListSectionItem header = new ListSectionItem(0, this.book, this.chapters);
         LazyListScope.item(lazyListScope, new ComposableLambda(header, -1651649319, true));
         // One row per chapter position

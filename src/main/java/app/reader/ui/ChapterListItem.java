@@ -64,7 +64,7 @@ public final class ChapterListItem implements Function4 {
             Object rememberedValue = composer2.rememberedValue();
             ComposerKey empty = ComposerCompanion.Empty;
             if (invalid2 || rememberedValue == empty) {
-                Action bookmarkHandler = new BookmarkClickAction(this.book, bookmark, this.selection, 1);
+                Action bookmarkHandler = new ToggleAction(this.book, bookmark, (C.k0_2) this.selection, 1);
                 composer2.updateRememberedValue(bookmarkHandler);
                 rememberedValue = bookmarkHandler;
             }
@@ -75,7 +75,7 @@ public final class ChapterListItem implements Function4 {
             boolean invalid4 = invalid3 | composer2.changed(bookmark);
             Object rememberedValue2 = composer2.rememberedValue();
             if (invalid4 || rememberedValue2 == empty) {
-                Action dangerHandler = new ItemClickAction(0, this.onChapterClick, bookmark);
+                Action dangerHandler = new CallbackInvoker(0, (C1.c_2) this.onChapterClick, bookmark);
                 composer2.updateRememberedValue(dangerHandler);
                 rememberedValue2 = dangerHandler;
             }
@@ -97,7 +97,7 @@ public final class ChapterListItem implements Function4 {
             boolean invalid5 = composer2.changed(bookmarkAction) | composer2.changed(onDangerClick);
             Object rememberedValue3 = composer2.rememberedValue();
             if (invalid5 || rememberedValue3 == empty) {
-                Action action = new BookmarkClickAction(bookmarkAction, onDangerClick, this.deleteMode, 0);
+                Action action = new ToggleAction(bookmarkAction, onDangerClick, (C.k0_2) this.deleteMode, 0);
                 composer2.updateRememberedValue(action);
                 rememberedValue3 = action;
             }

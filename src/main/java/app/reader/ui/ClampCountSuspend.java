@@ -14,10 +14,10 @@ public final class ClampCountSuspend extends w1.i_2 implements Function2 {
     public final k0_2 state;
 
     public ClampCountSuspend(boolean enabled, int count, k0_2 state, c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.count = count;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

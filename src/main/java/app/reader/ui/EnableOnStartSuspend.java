@@ -12,8 +12,8 @@ public final class EnableOnStartSuspend extends w1.i_2 implements Function2 {
     public final k0_2 state;
 
     public EnableOnStartSuspend(k0_2 state, c_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

@@ -76,9 +76,9 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            // The headerBlock calls in cases 1, 7 and 13 all pass 390 and 2 with a null second
+            // The titledRow calls in cases 1, 7 and 13 all pass 390 and 2 with a null second
             // argument. Keep the argument shapes matching if one of them changes.
-            ComponentsKt.headerBlock("FTP \u4f20\u4e66", null,
+            ComponentsKt.titledRow("FTP \u4f20\u4e66", null,
                   "\u540c\u4e00\u5c40\u57df\u7f51\u5185\u4f20\u8f93\u5c0f\u8bf4\u6587\u4ef6", $composer, 390, 2);
          }
          return q1.l_2.a;
@@ -101,9 +101,9 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            // The sectionTitle calls all pass 6 with a null second argument. Only the text differs
+            // The labelText calls all pass 6 with a null second argument. Only the text differs
             // between cases 3, 6, 15, 17, 19, 21, 23 and 25.
-            ComponentsKt.sectionTitle("\u4f7f\u7528\u8bf4\u660e", null, $composer, 6);
+            ComponentsKt.labelText("\u4f7f\u7528\u8bf4\u660e", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -141,7 +141,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u4e66\u5e93\u4f4d\u7f6e", null, $composer, 6);
+            ComponentsKt.labelText("\u4e66\u5e93\u4f4d\u7f6e", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -151,7 +151,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.headerBlock("\u9690\u79c1\u653f\u7b56", null,
+            ComponentsKt.titledRow("\u9690\u79c1\u653f\u7b56", null,
                   "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u540e\u5f00\u59cb\u4f7f\u7528", $composer, 390, 2);
          }
          return q1.l_2.a;
@@ -179,7 +179,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             // Cases 9 to 12 are identical fixed 8-unit spacers, passing 6 and 0. Changing one of
             // them does not change the others.
-            ComponentsKt.fixedSpacer(8, $composer, 6, 0);
+            ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return q1.l_2.a;
       }
@@ -189,7 +189,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.fixedSpacer(8, $composer, 6, 0);
+            ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return q1.l_2.a;
       }
@@ -199,7 +199,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.fixedSpacer(8, $composer, 6, 0);
+            ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return q1.l_2.a;
       }
@@ -209,7 +209,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.fixedSpacer(8, $composer, 6, 0);
+            ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return q1.l_2.a;
       }
@@ -219,7 +219,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.headerBlock("\u8bbe\u7f6e", null,
+            ComponentsKt.titledRow("\u8bbe\u7f6e", null,
                   "\u6392\u7248 \u00b7 \u4e3b\u9898 \u00b7 \u7ffb\u9875 \u00b7 \u542c\u4e66", $composer, 390, 2);
          }
          return q1.l_2.a;
@@ -240,7 +240,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u9605\u8bfb\u884c\u4e3a", null, $composer, 6);
+            ComponentsKt.labelText("\u9605\u8bfb\u884c\u4e3a", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -260,7 +260,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u9690\u79c1\u4e0e\u6570\u636e", null, $composer, 6);
+            ComponentsKt.labelText("\u9690\u79c1\u4e0e\u6570\u636e", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -280,7 +280,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u6392\u7248", null, $composer, 6);
+            ComponentsKt.labelText("\u6392\u7248", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -300,7 +300,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u4e3b\u9898\u4e0e\u663e\u793a", null, $composer, 6);
+            ComponentsKt.labelText("\u4e3b\u9898\u4e0e\u663e\u793a", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -320,7 +320,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u7ffb\u9875\u4e0e\u8868\u5708", null, $composer, 6);
+            ComponentsKt.labelText("\u7ffb\u9875\u4e0e\u8868\u5708", null, $composer, 6);
          }
          return q1.l_2.a;
       }
@@ -340,7 +340,7 @@ public final class GuideItemContent implements C1.f_2 {
          if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
          } else {
-            ComponentsKt.sectionTitle("\u542c\u4e66", null, $composer, 6);
+            ComponentsKt.labelText("\u542c\u4e66", null, $composer, 6);
          }
          return q1.l_2.a;
       }

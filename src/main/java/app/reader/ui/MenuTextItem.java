@@ -37,7 +37,7 @@ public final class MenuTextItem implements Function3 {
                 } else {
                     // Kind 0 is a list header with the given text as its title and a fixed
                     // "reading menu" subtitle.
-                    ComponentsKt.header(this.$text, androidx.compose.foundation.layout.a_2.f(4, 13), "阅读菜单", composer, 432, 0);
+                    ComponentsKt.titledRow(this.$text, androidx.compose.foundation.layout.a_2.f(4, 13), "阅读菜单", composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -40,7 +40,7 @@ public final class PageJumpItem implements Function3 {
             } else {
                 str = "正在统计全书页数…";
             }
-            ComponentsKt.header("跳转页码", androidx.compose.foundation.layout.a_2.f(4, 13), str, composer, 54, 0);
+            ComponentsKt.titledRow("跳转页码", androidx.compose.foundation.layout.a_2.f(4, 13), str, composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -40,11 +40,17 @@ import java.util.Locale;
 /**
  * 按 kind 分派的单参数 lambda：设置项的格式化、切换与保存等。
  */
-public final class PreferenceConverter implements Function1 {
+public final class PreferenceConverter implements Function1, C1.c_2 {
     public final int kind;
 
     public PreferenceConverter(int kind) {
         this.kind = kind;
+    }
+
+    /** Callers that hold it as a C1.c_2 call h(..); it is the same conversion. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -57,8 +63,8 @@ public final class PreferenceConverter implements Function1 {
             }
             case 1: {
                 float fontSize = (Float) value;
-                SharedPreferences sp = AppSettings.sp;
-                // AppSettings.sp must be initialized before any save case runs, otherwise an
+                SharedPreferences sp = AppSettings.prefs;
+                // AppSettings.prefs must be initialized before any save case runs, otherwise an
                 // uninitialized-property exception is thrown. apply() writes asynchronously.
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
@@ -69,7 +75,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 2: {
                 boolean showProgress = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -79,7 +85,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 3: {
                 boolean vibratePage = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -89,7 +95,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 4: {
                 boolean autoOpenLast = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -99,7 +105,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 5: {
                 boolean crashReport = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -109,7 +115,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 6: {
                 boolean analyticsEnabled = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -129,7 +135,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 8: {
                 float lineSpacing = (Float) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -141,7 +147,7 @@ public final class PreferenceConverter implements Function1 {
                 return !((Boolean) value).booleanValue();
             case 10: {
                 boolean paraSpacing = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -159,7 +165,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 13: {
                 float letterSpacing = (Float) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -180,7 +186,7 @@ public final class PreferenceConverter implements Function1 {
             }
             case 16: {
                 int marginDp = (Integer) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -198,7 +204,7 @@ public final class PreferenceConverter implements Function1 {
                 return (cur + 1) % 3;
             case 19: {
                 int theme = (Integer) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;
@@ -212,7 +218,7 @@ public final class PreferenceConverter implements Function1 {
                 return tid == 1 ? "\u7eb8\u767d" : (tid == 2 ? "\u62a4\u773c" : "\u6df1\u8272");
             case 21: {
                 boolean keepScreenOn = (Boolean) value;
-                SharedPreferences sp = AppSettings.sp;
+                SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
                     NullChecks.throwUninitialized("sp");
                     throw null;

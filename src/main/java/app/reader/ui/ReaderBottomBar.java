@@ -61,7 +61,7 @@ public final class ReaderBottomBar implements BinaryAction {
                 boolean visible = this.isVisible;
                 Book currentBook = this.book;
                 Function1 listener = this.onMenuClick;
-                ReaderBottomBarContent barContent = new ReaderBottomBarContent(valueState, index, action, action2, listener, currentBook, visible);
+                SettingsListContent barContent = new SettingsListContent((app.reader.core.MutableValue) valueState, (app.reader.core.MutableValue) index, action, action2, (functions.Function1) listener, currentBook, visible);
                 composer2.updateRememberedValue(barContent);
                 rememberedValue = barContent;
             }

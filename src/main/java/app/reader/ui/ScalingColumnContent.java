@@ -47,25 +47,25 @@ public final class ScalingColumnContent implements c_2 {
                     a_2 onAction = this.onAction;
                     // The trailing 2 selects the back-button variant for this list; the other
                     // branch passes 3.
-                    BackButtonContent backButtonItem = new BackButtonContent(onAction, onSecondary, isEnabled, 2);
+                    BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 2);
                     v_2.a(scope, new e_2(backButtonItem, 983004477, true));
-                    v_2.a(scope, FtpScreenLambdas.ftpHintLambda);
+                    v_2.a(scope, GuideLambdaGroupA.ftpHintLambda);
                     WearPalette wearPalette = (WearPalette) this.serviceState;
                     k0_2 stateHolder = (k0_2) this.settings;
                     // Caseindex 0 renders the status row and 1 renders the address row; both read
                     // the same state holder so they update together.
                     StatusItemContent statusItemContent = new StatusItemContent(wearPalette, stateHolder, 0);
                     v_2.a(scope, new e_2(statusItemContent, -1053361931, true));
-                    FtpItemContent ftpItemContent = new FtpItemContent(2, stateHolder);
+                    SettingsItemContent2 ftpItemContent = new SettingsItemContent2(2, stateHolder);
                     v_2.a(scope, new e_2(ftpItemContent, 1093204534, true));
                     StatusItemContent addressItemContent = new StatusItemContent(wearPalette, stateHolder, 1);
                     v_2.a(scope, new e_2(addressItemContent, -1055196297, true));
-                    v_2.a(scope, FtpScreenLambdas.ftpSpacerLambda);
-                    v_2.a(scope, FtpScreenLambdas.usageTitleLambda);
-                    v_2.a(scope, FtpScreenLambdas.ftpDescriptionLambda);
-                    v_2.a(scope, FtpScreenLambdas.descriptionSpacerLambda);
-                    v_2.a(scope, FtpScreenLambdas.libraryLocationLambda);
-                    FtpItemContent paletteItemContent = new FtpItemContent(7, wearPalette);
+                    v_2.a(scope, GuideLambdaGroupA.ftpSpacerLambda);
+                    v_2.a(scope, GuideLambdaGroupA.usageTitleLambda);
+                    v_2.a(scope, GuideLambdaGroupA.ftpDescriptionLambda);
+                    v_2.a(scope, GuideLambdaGroupA.descriptionSpacerLambda);
+                    v_2.a(scope, GuideLambdaGroupA.libraryLocationLambda);
+                    SettingsItemContent2 paletteItemContent = new SettingsItemContent2(7, wearPalette);
                     // Items are added in display order, so the sequence of calls here is the
                     // on-screen order.
                     v_2.a(scope, new e_2(paletteItemContent, -1235766902, true));
@@ -79,7 +79,7 @@ public final class ScalingColumnContent implements c_2 {
                     a_2 onAction = this.onAction;
                     // Uses back-button variant 3 with a different key from case 0 so the two lists
                     // never share an item identity.
-                    BackButtonContent backButtonItem = new BackButtonContent(onAction, onSecondary, isEnabled, 3);
+                    BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 3);
                     v_2.a(scope, new e_2(backButtonItem, 1871811353, true));
                     v_2.a(scope, SettingsItemLambdas.ServiceSection);
                     v_2.a(scope, SettingsItemLambdas.DividerItem);
@@ -103,15 +103,15 @@ public final class ScalingColumnContent implements c_2 {
                     v_2.a(scope, new e_2(settingsItemContent29, 1510831960, true));
                     v_2.a(scope, SettingsItemLambdas.HeaderItem);
                     v_2.a(scope, SettingsItemLambdas.ToggleItem);
-                    ActionItemContent actionItemContent = new ActionItemContent(action, 0);
+                    ThemeSettingsItem actionItemContent = new ThemeSettingsItem(action, 0);
                     v_2.a(scope, new e_2(actionItemContent, 1022311848, true));
-                    ActionItemContent secondActionItemContent = new ActionItemContent(action, 1);
+                    ThemeSettingsItem secondActionItemContent = new ThemeSettingsItem(action, 1);
                     v_2.a(scope, new e_2(secondActionItemContent, 21255977, true));
                     SettingsItemContent settingsItemContent8 = new SettingsItemContent(action, 8);
                     v_2.a(scope, new e_2(settingsItemContent8, -979799894, true));
                     SettingsItemContent settingsItemContent9 = new SettingsItemContent(action, 9);
                     v_2.a(scope, new e_2(settingsItemContent9, -1980855765, true));
-                    SharedPreferences sharedPreferences = AppSettings.preferences;
+                    SharedPreferences sharedPreferences = AppSettings.prefs;
                     // A null preferences field means settings were never initialised; this throws
                     // instead of rendering with defaults.
                     if (sharedPreferences == null) {

@@ -75,7 +75,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 i1.v_2.a($this$invoke, ExtraItemLambdas.ScreenItem);
             } else {
                 List list = (List) state.getValue();
-                ReaderSettingsLambda readerSettingsLambda = new ReaderSettingsLambda(22);
+                PreferenceConverter readerSettingsLambda = new PreferenceConverter(22);
                 int size = list.size();
                 C.c0_2 keyLambda = new C.c0_2(3, readerSettingsLambda, list);
                 C1.c_2 showToc = (C1.c_2) this.callback;
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements C1.c_2 {
             v0.J_2 style = (v0.J_2) this.stateB;
             C1.c_2 onResult = (C1.c_2) this.callback;
             String text = (String) this.owner;
-            I0_2 action = new I0_2(text, style, onResult);
+            I0_2 action = new app.reader.core.DispatchingLambda(text, style, onResult::h);
             h1.i_2 currentElement = builder.a;
             G0.l_2 elementValue = currentElement.b;
             int elementKey = currentElement.a;

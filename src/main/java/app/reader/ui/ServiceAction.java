@@ -1,13 +1,13 @@
 package app.reader.ui;
 
-import C.I_2;
+import app.reader.core.SettingsProvider;
 import C.k0_2;
 import C1.Function0;
 import C1.Function1;
 import android.os.Handler;
-import app.errors.ErrorCode;
-import app.errors.ErrorEvent;
-import app.errors.ErrorReporter;
+import app.error.ErrorCode;
+import app.error.ErrorEvent;
+import app.error.ErrorReporter;
 import app.ftp.FtpServer;
 import app.ftp.FtpStatus;
 import app.ui.AppSettings;
@@ -38,9 +38,9 @@ public final class ServiceAction implements Function0 {
                 // Toggle: a running server is stopped, otherwise a start is attempted and its
                 // returned status checked.
                 if (((FtpStatus) state.getValue()).running) {
-                    FtpServer.instance.stop();
+                    FtpServer.INSTANCE.stop();
                 } else {
-                    FtpStatus status = FtpServer.instance.start();
+                    FtpStatus status = FtpServer.INSTANCE.start();
                     // A failed start is reported with the server's own message when it gave one,
                     // else the fixed fallback text.
                     if (!status.running) {
@@ -48,7 +48,7 @@ public final class ServiceAction implements Function0 {
                         ErrorReporter.report(new ErrorEvent(ErrorCode.FTP,
                                 status.message != null ? status.message : "传书服务未能启动。",
                                 "点「重试」会重新探测 " + "2121" + "–" + "2130" + " 端口区间。",
-                                new I_2(9), null, "portRange=" + "2121" + "-" + "2130", 80), null);
+                                new SettingsProvider(9), null, "portRange=" + "2121" + "-" + "2130", 80), null);
                     }
                 }
                 return unit;

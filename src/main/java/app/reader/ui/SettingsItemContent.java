@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
-import handlers.SettingLambda;
+import reader.state.SettingLambda;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import ranges.ClosedFloatRange;
@@ -16,7 +16,7 @@ import app.reader.core.Composer;
 import app.reader.core.ComposerCompanion;
 import runtime.ComposerGroups;
 import app.reader.core.ComposerKey;
-import runtime.SettingValueLambda;
+import app.reader.core.SettingsProvider;
 import app.ui.AppSettings;
 import app.ui.ReaderScreens;
 import app.wear.ui.ButtonVariant;
@@ -74,7 +74,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 // The accept and exit buttons differ only in label and variant; both fire the same
                 // callback held by this instance.
-                ComponentsKt.ActionButton("已阅读并同意", this.callback, b_2.a, ButtonVariant.Primary, null, false, composer, 3462, 48);
+                ComponentsKt.labelButton("已阅读并同意", this.callback, b_2.a, ButtonVariant.Primary, null, false, composer, 3462, 48);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -85,7 +85,7 @@ public final class SettingsItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("不同意并退出", this.callback, b_2.a, ButtonVariant.Danger, null, false, composer2, 3462, 48);
+                ComponentsKt.labelButton("不同意并退出", this.callback, b_2.a, ButtonVariant.Danger, null, false, composer2, 3462, 48);
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope item3 = (LazyItemScope) obj;
@@ -96,7 +96,7 @@ public final class SettingsItemContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("目录", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer3, 3462, 48);
+                ComponentsKt.labelButton("目录", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer3, 3462, 48);
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope item4 = (LazyItemScope) obj;
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("书签", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer4, 3462, 48);
+                ComponentsKt.labelButton("书签", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer4, 3462, 48);
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope item5 = (LazyItemScope) obj;
@@ -118,7 +118,7 @@ public final class SettingsItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("加书签", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer5, 3462, 48);
+                ComponentsKt.labelButton("加书签", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer5, 3462, 48);
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope item6 = (LazyItemScope) obj;
@@ -129,7 +129,7 @@ public final class SettingsItemContent implements Function3 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("跳页", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer6, 3462, 48);
+                ComponentsKt.labelButton("跳页", this.callback, b_2.a, ButtonVariant.Auxiliary, null, false, composer6, 3462, 48);
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope item7 = (LazyItemScope) obj;
@@ -140,7 +140,7 @@ public final class SettingsItemContent implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("设置", this.callback, b_2.a, ButtonVariant.Neutral, null, false, composer7, 3462, 48);
+                ComponentsKt.labelButton("设置", this.callback, b_2.a, ButtonVariant.Neutral, null, false, composer7, 3462, 48);
                 return Unit.INSTANCE;
             case 7:
                 LazyItemScope item8 = (LazyItemScope) obj;
@@ -151,7 +151,7 @@ public final class SettingsItemContent implements Function3 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.ActionButton("返回书架", this.callback, b_2.a, ButtonVariant.Neutral, null, false, composer8, 3462, 48);
+                ComponentsKt.labelButton("返回书架", this.callback, b_2.a, ButtonVariant.Neutral, null, false, composer8, 3462, 48);
                 return Unit.INSTANCE;
             case 8:
                 LazyItemScope item9 = (LazyItemScope) obj;
@@ -173,7 +173,7 @@ public final class SettingsItemContent implements Function3 {
                 // once, stored, and returned unchanged on later passes, so the item gets the same
                 // instance each time.
                 if (remembered == composerKey) {
-                    remembered = new SettingValueLambda(10);
+                    remembered = new SettingsProvider(10);
                     composer9.updateRememberedValue(remembered);
                 }
                 Action action = (Action) remembered;
@@ -205,7 +205,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered3 = composer10.rememberedValue();
                 ComposerKey composerKey2 = ComposerCompanion.empty;
                 if (remembered3 == composerKey2) {
-                    remembered3 = new SettingValueLambda(11);
+                    remembered3 = new SettingsProvider(11);
                     composer10.updateRememberedValue(remembered3);
                 }
                 Action action2 = (Action) remembered3;
@@ -229,7 +229,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 // The preference store is a static field that must be initialised before this item
                 // composes. If it is null, this throws instead of showing a default value.
-                SharedPreferences sharedPreferences = AppSettings.sp;
+                SharedPreferences sharedPreferences = AppSettings.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -277,7 +277,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered5 = composer12.rememberedValue();
                 ComposerKey composerKey3 = ComposerCompanion.empty;
                 if (remembered5 == composerKey3) {
-                    remembered5 = new SettingValueLambda(12);
+                    remembered5 = new SettingsProvider(12);
                     composer12.updateRememberedValue(remembered5);
                 }
                 Action action3 = (Action) remembered5;
@@ -316,7 +316,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered9 = composer13.rememberedValue();
                 ComposerKey composerKey4 = ComposerCompanion.empty;
                 if (remembered9 == composerKey4) {
-                    remembered9 = new SettingValueLambda(13);
+                    remembered9 = new SettingsProvider(13);
                     composer13.updateRememberedValue(remembered9);
                 }
                 Action action4 = (Action) remembered9;
@@ -351,7 +351,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same initialised-store rule as the brightness slider: a null store throws here.
-                SharedPreferences sharedPreferences2 = AppSettings.sp;
+                SharedPreferences sharedPreferences2 = AppSettings.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -386,7 +386,7 @@ public final class SettingsItemContent implements Function3 {
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SharedPreferences sharedPreferences3 = AppSettings.sp;
+                SharedPreferences sharedPreferences3 = AppSettings.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -425,7 +425,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered13 = composer16.rememberedValue();
                 ComposerKey composerKey5 = ComposerCompanion.empty;
                 if (remembered13 == composerKey5) {
-                    remembered13 = new SettingValueLambda(14);
+                    remembered13 = new SettingsProvider(14);
                     composer16.updateRememberedValue(remembered13);
                 }
                 Action action5 = (Action) remembered13;
@@ -463,7 +463,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered17 = composer17.rememberedValue();
                 ComposerKey composerKey6 = ComposerCompanion.empty;
                 if (remembered17 == composerKey6) {
-                    remembered17 = new SettingValueLambda(15);
+                    remembered17 = new SettingsProvider(15);
                     composer17.updateRememberedValue(remembered17);
                 }
                 Action action6 = (Action) remembered17;
@@ -489,7 +489,7 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered19 = composer18.rememberedValue();
                 ComposerKey composerKey7 = ComposerCompanion.empty;
                 if (remembered19 == composerKey7) {
-                    remembered19 = new SettingValueLambda(16);
+                    remembered19 = new SettingsProvider(16);
                     composer18.updateRememberedValue(remembered19);
                 }
                 Action action7 = (Action) remembered19;
@@ -527,16 +527,16 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered23 = composer19.rememberedValue();
                 ComposerKey composerKey8 = ComposerCompanion.empty;
                 if (remembered23 == composerKey8) {
-                    remembered23 = new SettingValueLambda(17);
+                    remembered23 = new SettingsProvider(17);
                     composer19.updateRememberedValue(remembered23);
                 }
                 Action action8 = (Action) remembered23;
                 Object remembered24 = ComposerGroups.nextRememberedValue(composer19, false, 16517010);
                 if (remembered24 == composerKey8) {
-                    // From this case on, the Function1 slot holds a ReaderSettingsLambda instead
+                    // From this case on, the Function1 slot holds a PreferenceConverter instead
                     // of a SettingLambda. The cast below accepts either only as long as it
                     // implements Function1.
-                    remembered24 = new ReaderSettingsLambda(2);
+                    remembered24 = new PreferenceConverter(2);
                     composer19.updateRememberedValue(remembered24);
                 }
                 Function1 function1h = (Function1) remembered24;
@@ -556,13 +556,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered25 = composer20.rememberedValue();
                 ComposerKey composerKey9 = ComposerCompanion.empty;
                 if (remembered25 == composerKey9) {
-                    remembered25 = new SettingValueLambda(18);
+                    remembered25 = new SettingsProvider(18);
                     composer20.updateRememberedValue(remembered25);
                 }
                 Action action9 = (Action) remembered25;
                 Object remembered26 = ComposerGroups.nextRememberedValue(composer20, false, 16525935);
                 if (remembered26 == composerKey9) {
-                    remembered26 = new ReaderSettingsLambda(3);
+                    remembered26 = new PreferenceConverter(3);
                     composer20.updateRememberedValue(remembered26);
                 }
                 Function1 function1i = (Function1) remembered26;
@@ -582,13 +582,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered27 = composer21.rememberedValue();
                 ComposerKey composerKey10 = ComposerCompanion.empty;
                 if (remembered27 == composerKey10) {
-                    remembered27 = new SettingValueLambda(19);
+                    remembered27 = new SettingsProvider(19);
                     composer21.updateRememberedValue(remembered27);
                 }
                 Action action10 = (Action) remembered27;
                 Object remembered28 = ComposerGroups.nextRememberedValue(composer21, false, 16534798);
                 if (remembered28 == composerKey10) {
-                    remembered28 = new ReaderSettingsLambda(4);
+                    remembered28 = new PreferenceConverter(4);
                     composer21.updateRememberedValue(remembered28);
                 }
                 Function1 function1j = (Function1) remembered28;
@@ -608,13 +608,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered29 = composer22.rememberedValue();
                 ComposerKey composerKey11 = ComposerCompanion.empty;
                 if (remembered29 == composerKey11) {
-                    remembered29 = new SettingValueLambda(20);
+                    remembered29 = new SettingsProvider(20);
                     composer22.updateRememberedValue(remembered29);
                 }
                 Action action11 = (Action) remembered29;
                 Object remembered30 = ComposerGroups.nextRememberedValue(composer22, false, 16547600);
                 if (remembered30 == composerKey11) {
-                    remembered30 = new ReaderSettingsLambda(5);
+                    remembered30 = new PreferenceConverter(5);
                     composer22.updateRememberedValue(remembered30);
                 }
                 Function1 function1k = (Function1) remembered30;
@@ -634,13 +634,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered31 = composer23.rememberedValue();
                 ComposerKey composerKey12 = ComposerCompanion.empty;
                 if (remembered31 == composerKey12) {
-                    remembered31 = new SettingValueLambda(21);
+                    remembered31 = new SettingsProvider(21);
                     composer23.updateRememberedValue(remembered31);
                 }
                 Action action12 = (Action) remembered31;
                 Object remembered32 = ComposerGroups.nextRememberedValue(composer23, false, 16556494);
                 if (remembered32 == composerKey12) {
-                    remembered32 = new ReaderSettingsLambda(6);
+                    remembered32 = new PreferenceConverter(6);
                     composer23.updateRememberedValue(remembered32);
                 }
                 Function1 function1l = (Function1) remembered32;
@@ -658,7 +658,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 // This is the only case that takes no remembered state; callback goes straight to
                 // the link.
-                ComponentsKt.LinkItem("隐私政策", "查看", this.callback, null, composer24, 54);
+                ComponentsKt.valueButton("隐私政策", "查看", this.callback, null, composer24, 54);
                 return Unit.INSTANCE;
             case 24:
                 LazyItemScope item25 = (LazyItemScope) obj;
@@ -670,7 +670,7 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same initialised-store rule: a null store throws before the slider is built.
-                SharedPreferences sharedPreferences4 = AppSettings.sp;
+                SharedPreferences sharedPreferences4 = AppSettings.prefs;
                 if (sharedPreferences4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -683,13 +683,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered51 = composer25.rememberedValue();
                 ComposerKey composerKey19 = ComposerCompanion.empty;
                 if (remembered51 == composerKey19) {
-                    remembered51 = new ReaderSettingsLambda(0);
+                    remembered51 = new PreferenceConverter(0);
                     composer25.updateRememberedValue(remembered51);
                 }
                 Function1 function121 = (Function1) remembered51;
                 Object remembered52 = ComposerGroups.nextRememberedValue(composer25, false, 16299912);
                 if (remembered52 == composerKey19) {
-                    remembered52 = new ReaderSettingsLambda(1);
+                    remembered52 = new PreferenceConverter(1);
                     composer25.updateRememberedValue(remembered52);
                 }
                 Function1 function122 = (Function1) remembered52;
@@ -718,7 +718,7 @@ public final class SettingsItemContent implements Function3 {
                     composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SharedPreferences sharedPreferences5 = AppSettings.sp;
+                SharedPreferences sharedPreferences5 = AppSettings.prefs;
                 if (sharedPreferences5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
@@ -731,13 +731,13 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered53 = composer27.rememberedValue();
                 ComposerKey composerKey20 = ComposerCompanion.empty;
                 if (remembered53 == composerKey20) {
-                    remembered53 = new ReaderSettingsLambda(7);
+                    remembered53 = new PreferenceConverter(7);
                     composer27.updateRememberedValue(remembered53);
                 }
                 Function1 function123 = (Function1) remembered53;
                 Object remembered54 = ComposerGroups.nextRememberedValue(composer27, false, 16315565);
                 if (remembered54 == composerKey20) {
-                    remembered54 = new ReaderSettingsLambda(8);
+                    remembered54 = new PreferenceConverter(8);
                     composer27.updateRememberedValue(remembered54);
                 }
                 Function1 function124 = (Function1) remembered54;
@@ -757,25 +757,25 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered33 = composer28.rememberedValue();
                 ComposerKey composerKey13 = ComposerCompanion.empty;
                 if (remembered33 == composerKey13) {
-                    remembered33 = new SettingValueLambda(22);
+                    remembered33 = new SettingsProvider(22);
                     composer28.updateRememberedValue(remembered33);
                 }
                 Action action13 = (Action) remembered33;
                 Object remembered34 = ComposerGroups.nextRememberedValue(composer28, false, 16324153);
                 if (remembered34 == composerKey13) {
-                    remembered34 = new ReaderSettingsLambda(9);
+                    remembered34 = new PreferenceConverter(9);
                     composer28.updateRememberedValue(remembered34);
                 }
                 Function1 function19 = (Function1) remembered34;
                 Object remembered35 = ComposerGroups.nextRememberedValue(composer28, false, 16326510);
                 if (remembered35 == composerKey13) {
-                    remembered35 = new ReaderSettingsLambda(10);
+                    remembered35 = new PreferenceConverter(10);
                     composer28.updateRememberedValue(remembered35);
                 }
                 Function1 function110 = (Function1) remembered35;
                 Object remembered36 = ComposerGroups.nextRememberedValue(composer28, false, 16328455);
                 if (remembered36 == composerKey13) {
-                    remembered36 = new ReaderSettingsLambda(11);
+                    remembered36 = new PreferenceConverter(11);
                     composer28.updateRememberedValue(remembered36);
                 }
                 Function1 function1m = (Function1) remembered36;
@@ -795,25 +795,25 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered37 = composer29.rememberedValue();
                 ComposerKey composerKey14 = ComposerCompanion.empty;
                 if (remembered37 == composerKey14) {
-                    remembered37 = new SettingValueLambda(23);
+                    remembered37 = new SettingsProvider(23);
                     composer29.updateRememberedValue(remembered37);
                 }
                 Action action14 = (Action) remembered37;
                 Object remembered38 = ComposerGroups.nextRememberedValue(composer29, false, 16336822);
                 if (remembered38 == composerKey14) {
-                    remembered38 = new ReaderSettingsLambda(12);
+                    remembered38 = new PreferenceConverter(12);
                     composer29.updateRememberedValue(remembered38);
                 }
                 Function1 function111 = (Function1) remembered38;
                 Object remembered39 = ComposerGroups.nextRememberedValue(composer29, false, 16339085);
                 if (remembered39 == composerKey14) {
-                    remembered39 = new ReaderSettingsLambda(13);
+                    remembered39 = new PreferenceConverter(13);
                     composer29.updateRememberedValue(remembered39);
                 }
                 Function1 function112 = (Function1) remembered39;
                 Object remembered40 = ComposerGroups.nextRememberedValue(composer29, false, 16341015);
                 if (remembered40 == composerKey14) {
-                    remembered40 = new ReaderSettingsLambda(14);
+                    remembered40 = new PreferenceConverter(14);
                     composer29.updateRememberedValue(remembered40);
                 }
                 Function1 function1n = (Function1) remembered40;
@@ -835,25 +835,25 @@ public final class SettingsItemContent implements Function3 {
                 Object remembered41 = composer30.rememberedValue();
                 ComposerKey composerKey15 = ComposerCompanion.empty;
                 if (remembered41 == composerKey15) {
-                    remembered41 = new SettingValueLambda(24);
+                    remembered41 = new SettingsProvider(24);
                     composer30.updateRememberedValue(remembered41);
                 }
                 Action action15 = (Action) remembered41;
                 Object remembered42 = ComposerGroups.nextRememberedValue(composer30, false, 16349647);
                 if (remembered42 == composerKey15) {
-                    remembered42 = new ReaderSettingsLambda(15);
+                    remembered42 = new PreferenceConverter(15);
                     composer30.updateRememberedValue(remembered42);
                 }
                 Function1 function113 = (Function1) remembered42;
                 Object remembered43 = ComposerGroups.nextRememberedValue(composer30, false, 16351686);
                 if (remembered43 == composerKey15) {
-                    remembered43 = new ReaderSettingsLambda(16);
+                    remembered43 = new PreferenceConverter(16);
                     composer30.updateRememberedValue(remembered43);
                 }
                 Function1 function114 = (Function1) remembered43;
                 Object remembered44 = ComposerGroups.nextRememberedValue(composer30, false, 16353371);
                 if (remembered44 == composerKey15) {
-                    remembered44 = new ReaderSettingsLambda(17);
+                    remembered44 = new PreferenceConverter(17);
                     composer30.updateRememberedValue(remembered44);
                 }
                 Function1 function1o = (Function1) remembered44;

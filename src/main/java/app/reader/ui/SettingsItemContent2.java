@@ -104,12 +104,12 @@ public final class SettingsItemContent2 implements TernaryAction {
                     // This callback is recreated whenever the ftp state object changes, unlike the
                     // other remembered actions in this class, which are created only once.
                     if (changed || remembered == emptyKey) {
-                        remembered = new StateAction(ftp, 0);
+                        remembered = new ServiceAction(ftp, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
                     composer.endGroup(false);
-                    ComponentsKt.button(label, onClick, fill, variant, null, false, composer, 384, 48);
+                    ComponentsKt.labelButton(label, onClick, fill, variant, null, false, composer, 384, 48);
                 }
                 return unit;
             }
@@ -126,14 +126,14 @@ public final class SettingsItemContent2 implements TernaryAction {
                     composer.startGroup(410156063);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyKey) {
-                        // StateAction codes 1, 3 and 4 pick the privacy, −10 page and −1 page
-                        // actions on the same state. The codes must stay in step with StateAction.
-                        remembered = new StateAction((MutableValue) state, 1);
+                        // ServiceAction codes 1, 3 and 4 pick the privacy, −10 page and −1 page
+                        // actions on the same state. The codes must stay in step with ServiceAction.
+                        remembered = new ServiceAction((MutableValue) state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
                     composer.endGroup(false);
-                    ComponentsKt.button("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", onClick, fill, variant,
+                    ComponentsKt.labelButton("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", onClick, fill, variant,
                             null, false, composer, 3510, 48);
                 }
                 return unit;
@@ -151,12 +151,12 @@ public final class SettingsItemContent2 implements TernaryAction {
                     composer.startGroup(-1110114569);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyKey) {
-                        remembered = new StateAction((MutableValue) state, 3);
+                        remembered = new ServiceAction((MutableValue) state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
                     composer.endGroup(false);
-                    ComponentsKt.button("\u221210 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
+                    ComponentsKt.labelButton("\u221210 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
                 }
                 return unit;
             }
@@ -173,12 +173,12 @@ public final class SettingsItemContent2 implements TernaryAction {
                     composer.startGroup(-1110103946);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyKey) {
-                        remembered = new StateAction((MutableValue) state, 4);
+                        remembered = new ServiceAction((MutableValue) state, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
                     composer.endGroup(false);
-                    ComponentsKt.button("\u22121 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
+                    ComponentsKt.labelButton("\u22121 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
                 }
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                         BookLibrary library = BookLibrary.INSTANCE;
                         // The directory path is resolved only on first composition and reused
                         // afterwards. Later changes to the directory are not reflected.
-                        remembered = BookLibrary.directory().getAbsolutePath();
+                        remembered = BookLibrary.getBooksDir().getAbsolutePath();
                         composer.updateRememberedValue(remembered);
                     }
                     String path = (String) remembered;
@@ -222,7 +222,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                     NullChecks.checkNotNull(path);
                     MaterialTheme.a.getClass();
                     TextAppearance style = MaterialTheme.c(composer).l;
-                    TextComponents.text(path, null, ((WearPalette) state).subtleText, 0L, 0L, new TextAlignValue(3),
+                    TextComponents.text(path, null, ((WearPalette) state).textTertiary, 0L, 0L, new TextAlignValue(3),
                             0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import checks.NullChecks;
 import composition.ComposableLambda;
 import functions.Action;
 import functions.Function1;
-import lambda.SettingLambda;
+import reader.state.SettingLambda;
 import scaling.ScalingListScope;
 
 import java.util.List;

@@ -37,25 +37,25 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 // with g0, so later passes reuse the same instance rather than allocating a new
                 // lambda.
                 if (useCache8 == empty) {
-                    useCache8 = new C.I_2(25);
+                    useCache8 = new app.reader.core.SettingsProvider(25);
                     $composer.g0(useCache8);
                 }
                 C1.a_2 action4 = (C1.a_2) useCache8;
                 Object fn9 = C.k_2.f($composer, false, 16365070);
                 if (fn9 == empty) {
-                    fn9 = new ReaderSettingsLambda(18);
+                    fn9 = new PreferenceConverter(18);
                     $composer.g0(fn9);
                 }
                 C1.c_2 onFirst = (C1.c_2) fn9;
                 Object fn11 = C.k_2.f($composer, false, 16367080);
                 if (fn11 == empty) {
-                    fn11 = new ReaderSettingsLambda(19);
+                    fn11 = new PreferenceConverter(19);
                     $composer.g0(fn11);
                 }
                 C1.c_2 onSecond = (C1.c_2) fn11;
                 Object fn13 = C.k_2.f($composer, false, 16368847);
                 if (fn13 == empty) {
-                    fn13 = new ReaderSettingsLambda(20);
+                    fn13 = new PreferenceConverter(20);
                     $composer.g0(fn13);
                 }
                 C1.c_2 onThird = (C1.c_2) fn13;
@@ -80,13 +80,13 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 Object useCache9 = $composer2.K();
                 C.g0_2 empty2 = C.o_2.a;
                 if (useCache9 == empty2) {
-                    useCache9 = new C.I_2(26);
+                    useCache9 = new app.reader.core.SettingsProvider(26);
                     $composer2.g0(useCache9);
                 }
                 C1.a_2 action5 = (C1.a_2) useCache9;
                 Object fn16 = C.k_2.f($composer2, false, 16377514);
                 if (fn16 == empty2) {
-                    fn16 = new ReaderSettingsLambda(21);
+                    fn16 = new PreferenceConverter(21);
                     $composer2.g0(fn16);
                 }
                 C1.c_2 onToggle = (C1.c_2) fn16;

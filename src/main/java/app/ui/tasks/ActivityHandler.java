@@ -14,7 +14,7 @@ import java.util.List;
 import app.spec.g0_2;
 import app.spec.h0_2;
 
-import app.event.ErrorEvent;
+import app.error.ErrorEvent;
 
 import app.wear.theme.WearDefaults;
 
@@ -98,9 +98,9 @@ public final class ActivityHandler implements Function1 {
                 MainActivity mainActivity3 = this.activity;
                 // intValue is a 1-based page number across the whole book.
                 int intValue = ((Integer) obj).intValue();
-                Paginator paginator = mainActivity3.paginator;
+                Paginator paginator = mainActivity3.readerController;
                 if (paginator != null) {
-                    int[] pageCounts = paginator.chapterPageCounts;
+                    int[] pageCounts = paginator.pageCounts;
                     if (pageCounts != null) {
                         int length = pageCounts.length;
                         int chapter = 0;
@@ -123,10 +123,10 @@ public final class ActivityHandler implements Function1 {
                                     int lastPage = ((List) paginator.pages).size() - 1;
                                     if (lastPage >= 0 && lastPage < ((List) paginator.pages).size()) {
                                         paginator.pageIndex = lastPage;
-                                        paginator.showPage();
-                                        DispatchTask dispatchTask = paginator.pageCallback;
+                                        paginator.saveProgress();
+                                        DispatchTask dispatchTask = paginator.pageListener;
                                         if (dispatchTask != null) {
-                                            dispatchTask.dispatch();
+                                            dispatchTask.a();
                                         }
                                     }
                                     break;
@@ -135,8 +135,8 @@ public final class ActivityHandler implements Function1 {
                                 paginator.pageIndex = 0;
                                 // The last page is not known until the chapter loads, so a flag
                                 // asks for it afterwards.
-                                paginator.jumpToLastPage = true;
-                                paginator.loadChapter();
+                                paginator.pendingLastPage = true;
+                                paginator.repaginate();
                                 break;
                             }
                             int chapterPages = pageCounts[chapter];
@@ -148,10 +148,10 @@ public final class ActivityHandler implements Function1 {
                                     // stays unchanged.
                                     if (page >= 0 && page < ((List) paginator.pages).size()) {
                                         paginator.pageIndex = page;
-                                        paginator.showPage();
-                                        DispatchTask dispatchTask = paginator.pageCallback;
+                                        paginator.saveProgress();
+                                        DispatchTask dispatchTask = paginator.pageListener;
                                         if (dispatchTask != null) {
-                                            dispatchTask.dispatch();
+                                            dispatchTask.a();
                                         }
                                     }
                                     break;
@@ -160,8 +160,8 @@ public final class ActivityHandler implements Function1 {
                                 paginator.pageIndex = 0;
                                 // Another chapter must load first; pendingPage carries the target
                                 // page into that load.
-                                paginator.pendingPage = page;
-                                paginator.loadChapter();
+                                paginator.pendingSeekPage = page;
+                                paginator.repaginate();
                                 break;
                             }
                             chapter++;
@@ -171,7 +171,7 @@ public final class ActivityHandler implements Function1 {
                     // refreshing the counters.
                     mainActivity3.showChapter(paginator.chapterIndex);
                     mainActivity3.dialogShown.setValue(Boolean.FALSE);
-                    mainActivity3.pageCount.setValue(paginator.absolutePage());
+                    mainActivity3.pageCount.setValue(paginator.getPageNumber());
                     mainActivity3.dismissDialog();
                 }
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import app.book.Book;
 import app.book.BookFormats;
 
-import errors.ErrorCode;
-import errors.ErrorEvent;
-import errors.ErrorReporter;
+import app.error.ErrorCode;
+import app.error.ErrorEvent;
+import app.error.ErrorReporter;
 
 import app.reader.Paginator;
 
@@ -49,7 +49,7 @@ public final class BookOpenTask implements Runnable {
         // With no chapters there is nothing to paginate, so the error is reported with a retry
         // action and the current book, controller and stacks are left untouched.
         if (list.isEmpty()) {
-            ErrorReporter.report(new ErrorEvent(ErrorCode.BOOK_PARSE, "这个文件里没有识别到可读的章节内容。", "可能是图片型排版或文件异常，可换一个 TXT / EPUB 文件再试。", new RetryBookAction(mainActivity, book, 1), null, "bookId=" + book.id, 80), null);
+            ErrorReporter.report(new ErrorEvent(ErrorCode.BOOK_PARSE, "这个文件里没有识别到可读的章节内容。", "可能是图片型排版或文件异常，可换一个 TXT / EPUB 文件再试。", new PageOpener(mainActivity, book, 1), null, "bookId=" + book.id, 80), null);
             return;
         }
         String text = this.text;
@@ -70,8 +70,8 @@ public final class BookOpenTask implements Runnable {
                 ErrorReporter.report(new ErrorEvent(ErrorCode.ENCODING, "正文疑似存在乱码，已按 GB18030 兜底解码。", "建议把原文件另存为 UTF-8 编码后重新传入，可彻底避免乱码。", null, null, "bookId=" + bookId, 88), null);
             }
         }
-        mainActivity.selectedBook = book;
-        SharedPreferences sp = AppSettings.sp;
+        mainActivity.currentBook = book;
+        SharedPreferences sp = AppSettings.prefs;
         // A missing preference store is fatal here; it is treated as uninitialised settings.
         if (sp == null) {
             D1.j_2.j("sp");
@@ -130,7 +130,7 @@ public final class BookOpenTask implements Runnable {
         // already reflects the restored chapter.
         controller.seekTo(intValue2, intValue3);
         mainActivity.readerController = controller;
-        mainActivity.setProgress(controller.chapterIndex);
+        mainActivity.showChapter(controller.chapterIndex);
         mainActivity.addOverlayView();
         mainActivity.autoPageEnabled.setValue(Boolean.TRUE);
         // History belongs to the previous book, so both back and forward stacks are emptied and

@@ -8,7 +8,7 @@ import app.ui.ReaderScreens;
 
 import app.reader.SpeechController;
 
-import app.reader.TouchOverlay;
+import app.reader.ReaderView;
 
 import app.reader.ui.MainSection;
 
@@ -84,13 +84,13 @@ public final class MainActivityAction implements Function0 {
                 }
                 return unit;
             case 1:
-                SpeechController speechController = mainActivity.speech;
+                SpeechController speechController = mainActivity.ttsController;
                 if (speechController != null) {
                     // The old engine is shut down and dropped so that toggleSpeech builds a fresh
                     // one.
                     speechController.shutdown();
                 }
-                mainActivity.speech = null;
+                mainActivity.ttsController = null;
                 mainActivity.toggleSpeech();
                 return unit;
             case 2:
@@ -108,8 +108,8 @@ public final class MainActivityAction implements Function0 {
                 int i2 = MainActivity.DEFAULT_ZERO;
                 mainActivity.privacyAccepted.setValue(Boolean.TRUE);
                 boolean z = App.analyticsEnabled;
-                ReaderScreens.initCrashReport(mainActivity);
-                ReaderScreens.initAnalytics(mainActivity);
+                core.SdkInit.initCrashReport(mainActivity);
+                core.SdkInit.initAnalytics(mainActivity);
                 Uri uri = mainActivity.pendingUri;
                 // The pending URI is cleared before opening so it is handled at most once.
                 mainActivity.pendingUri = null;
@@ -162,7 +162,7 @@ public final class MainActivityAction implements Function0 {
                 // Modes 9, 10 and 14 share these steps: close the dialog, remove the touch
                 // overlay, turn auto paging off, then navigate.
                 mainActivity.autoReadActive = true;
-                TouchOverlay overlay = mainActivity.touchOverlay;
+                ReaderView overlay = mainActivity.touchOverlay;
                 if (overlay != null) {
                     ViewGroup viewGroup2 = mainActivity.rootView;
                     if (viewGroup2 == null) {
@@ -180,7 +180,7 @@ public final class MainActivityAction implements Function0 {
                 int i8 = MainActivity.DEFAULT_ZERO;
                 mainActivity.dismissDialog();
                 mainActivity.autoReadActive = true;
-                TouchOverlay overlay2 = mainActivity.touchOverlay;
+                ReaderView overlay2 = mainActivity.touchOverlay;
                 if (overlay2 != null) {
                     ViewGroup viewGroup3 = mainActivity.rootView;
                     if (viewGroup3 == null) {
@@ -194,15 +194,15 @@ public final class MainActivityAction implements Function0 {
                 mainActivity.navigateTo(bookmarksSection);
                 return unit;
             case 11:
-                Paginator paginator = mainActivity.paginator;
+                Paginator paginator = mainActivity.readerController;
                 if (paginator != null) {
-                    Book book = mainActivity.selectedBook;
+                    Book book = mainActivity.currentBook;
                     if (book != null) {
                         int chapter = paginator.chapterIndex;
-                        int offset = paginator.pageOffset();
+                        int offset = paginator.mapToRawOffset();
                         // Snippet is the current text with newlines handled by p_2.Y, trimmed, and
                         // cut to 36 characters.
-                        String snippet = J1.i_2.v0(36, J1.i_2.w0(p_2.Y('\n', paginator.currentText())).toString());
+                        String snippet = J1.i_2.v0(36, J1.i_2.w0(p_2.Y('\n', paginator.getPageText())).toString());
                         Bookmark bookmark = new Bookmark(book.id, chapter, offset, snippet, System.currentTimeMillis());
                         BookLibrary bookLibrary = BookLibrary.INSTANCE;
                         JSONObject index = ReaderScreens.loadIndex(BookLibrary.getLibraryFile());
@@ -216,7 +216,7 @@ public final class MainActivityAction implements Function0 {
                                 Object item = bookmarks.get(k);
                                 Bookmark existing = (Bookmark) item;
                                 Intrinsics.checkNotNullParameter(existing, "it");
-                                if (existing.chapter != bookmark.chapter || existing.offset != bookmark.offset) {
+                                if (existing.chapterIndex != bookmark.chapterIndex || existing.charOffset != bookmark.charOffset) {
                                     if (kept != k) {
                                         bookmarks.set(kept, item);
                                     }
@@ -251,7 +251,7 @@ public final class MainActivityAction implements Function0 {
                 }
                 return unit;
             case 12:
-                Paginator paginator2 = mainActivity.paginator;
+                Paginator paginator2 = mainActivity.readerController;
                 if (paginator2 != null) {
                     mainActivity.dialogShown.setValue(Boolean.TRUE);
                     // Mode 12 shows the page dialog and mode 13 hides it, each refreshing the
@@ -262,13 +262,13 @@ public final class MainActivityAction implements Function0 {
             case 13:
                 int i9 = MainActivity.DEFAULT_ZERO;
                 mainActivity.dialogShown.setValue(Boolean.FALSE);
-                mainActivity.updatePageCounts(mainActivity.paginator);
+                mainActivity.updatePageCounts(mainActivity.readerController);
                 return unit;
             case 14:
                 int i10 = MainActivity.DEFAULT_ZERO;
                 mainActivity.dismissDialog();
                 mainActivity.autoReadActive = true;
-                TouchOverlay overlay3 = mainActivity.touchOverlay;
+                ReaderView overlay3 = mainActivity.touchOverlay;
                 if (overlay3 != null) {
                     ViewGroup viewGroup4 = mainActivity.rootView;
                     if (viewGroup4 == null) {

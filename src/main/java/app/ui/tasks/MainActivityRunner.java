@@ -33,9 +33,9 @@ public final class MainActivityRunner implements Runnable {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                Paginator paginator = mainActivity.paginator;
+                Paginator paginator = mainActivity.readerController;
                 if (paginator != null && mainActivity.dialogView == null) {
-                    SpeechController speechController = mainActivity.speech;
+                    SpeechController speechController = mainActivity.ttsController;
                     TextToSpeech textToSpeech;
                     // Auto paging is skipped while the dialog is open or speech is playing, so
                     // pages never turn under the reader.
@@ -48,7 +48,7 @@ public final class MainActivityRunner implements Runnable {
                 return;
             case 1:
                 MainActivity mainActivity2 = this.activity;
-                Paginator paginator2 = mainActivity2.paginator;
+                Paginator paginator2 = mainActivity2.readerController;
                 if (paginator2 != null) {
                     SharedPreferences sharedPreferences = AppSettings.prefs;
                     if (sharedPreferences == null) {

@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import C.I_2;
+import app.reader.core.SettingsProvider;
 import C.g0_2;
 import C.o_2;
 import C.u_2;
@@ -91,7 +91,7 @@ public final class NavigationContent implements C1.g_2 {
                     }
                     case 1: {
                         composer.W(-1392021556);
-                        Book book = mainActivity.selectedBook;
+                        Book book = mainActivity.currentBook;
                         // The reader screen needs a selected book. Without one this section
                         // renders nothing rather than failing.
                         if (book == null) {
@@ -145,7 +145,7 @@ public final class NavigationContent implements C1.g_2 {
                     }
                     case 2: {
                         composer.W(-1391291661);
-                        Book book2 = mainActivity.selectedBook;
+                        Book book2 = mainActivity.currentBook;
                         // Bookmarks are tied to the selected book, so this section also renders
                         // nothing when none is chosen.
                         if (book2 == null) {
@@ -273,13 +273,13 @@ public final class NavigationContent implements C1.g_2 {
                         // These no-op actions do not depend on the activity, so they are created
                         // once and never rebuilt.
                         if (rememberedValue16 == empty) {
-                            rememberedValue16 = new I_2(6);
+                            rememberedValue16 = new SettingsProvider(6);
                             composer.g0(rememberedValue16);
                         }
                         C1.a_2 noOpAction = (C1.a_2) rememberedValue16;
                         Object rememberedValue17 = C.k_2.f(composer, false, -876118264);
                         if (rememberedValue17 == empty) {
-                            rememberedValue17 = new I_2(6);
+                            rememberedValue17 = new SettingsProvider(6);
                             composer.g0(rememberedValue17);
                         }
                         C1.a_2 noOpAction2 = (C1.a_2) rememberedValue17;

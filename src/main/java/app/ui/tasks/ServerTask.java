@@ -37,7 +37,7 @@ public final class ServerTask implements Runnable {
                 // Counters are updated only while the dialog is visible.
                 if (mainActivity.dialogView != null) {
                     mainActivity.chapterIndex.setValue((Integer) this.index);
-                    mainActivity.pageCount.setValue(((Paginator) this.payload).absolutePage());
+                    mainActivity.pageCount.setValue(((Paginator) this.payload).getPageNumber());
                     return;
                 }
                 return;

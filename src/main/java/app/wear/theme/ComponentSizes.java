@@ -5,7 +5,7 @@ import app.reader.core.Composer;
 public abstract class ComponentSizes {
    public static final float iconSize = 24;
    public static final float iconSizeLarge = 28;
-   public static final float iconSizeSmall = 14;
+   public static final float defaultSpacing = 14;
 
    /**
     * Reads the palette provided by WearTheme. The cast fails if anything other than a WearPalette

@@ -17,16 +17,16 @@ import app.reader.ui.MenuTextItem;
 import app.reader.ui.PreferenceConverter;
 import app.reader.ui.StateUpdater;
 import app.reader.ui.StatusItem;
-import app.reader.ui.TitleBlockLambda;
+import app.reader.ui.ActionHandler;
 
 import app.spec.DurationSpec;
 import app.spec.EasingCurve;
 import app.spec.EasingKind;
-import app.spec.RepeatMode;
-import app.spec.RepeatableSpec;
+import app.spec.K_2;
 import app.spec.SpecFactory;
 import app.spec.SpinnerAnimation;
 import app.spec.SpinnerState;
+import app.spec.TransitionKey;
 
 import app.ui.AppSettings;
 
@@ -295,7 +295,7 @@ public abstract class ComponentsKt {
             // The modifier argument is replaced by the plain companion, so whatever the caller
             // passes has no effect on the Surface.
             modifier = ModifierCompanion.INSTANCE;
-            AppSettings.Surface(modifier, ColorDefaults.Background, content, composer, 221190);
+            AppSettings.Surface(modifier, MaterialTheme.a(composer).e, content, composer, 221190);
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -352,7 +352,7 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(640400202);
             if (subtitle != null) {
                 TextStyle subtitleStyle = MaterialTheme.c(composer).k;
-                TextComponents.Text(subtitle, null, ComponentSizes.currentPalette(composer).textSecondary, 0L, 0L,
+                TextComponents.Text(subtitle, null, ComponentSizes.currentPalette(composer).textTertiary, 0L, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
             }
             composer.end(false);
@@ -363,7 +363,7 @@ public abstract class ComponentsKt {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBlockLambda(title, subtitle, resolvedModifier, changed, 1);
+            scope.block = new ActionHandler(title, subtitle, resolvedModifier, changed, 1);
         }
     }
 
@@ -392,8 +392,8 @@ public abstract class ComponentsKt {
             // A 900 ms linear tween repeated with Restart turns the arc from 0 to 360 degrees once
             // per cycle.
             DurationSpec tween = SpecFactory.tween(900, 2, EasingKind.linear);
-            RepeatMode restart = RepeatMode.Restart;
-            RepeatableSpec repeatable = new RepeatableSpec(tween, restart, 0);
+            K_2 restart = K_2.Restart;
+            TransitionKey repeatable = new TransitionKey(tween, restart, 0);
             Float start = 0.0F;
             Float end = 360.0F;
             Object animationValue = composer.rememberedValue();
@@ -402,7 +402,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(animationValue);
             }
             SpinnerAnimation animation = (SpinnerAnimation) animationValue;
-            // The updater is rebuilt when the spec instance differs. A new RepeatableSpec is
+            // The updater is rebuilt when the spec instance differs. A new TransitionKey is
             // allocated on every composition, so this comparison is normally true.
             boolean specChanged = composer.changedInstance(repeatable);
             Object updaterValue = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(1912825570);
             if (subtitle != null) {
                 TextStyle subtitleStyle = MaterialTheme.c(composer).k;
-                TextComponents.Text(subtitle, null, ComponentSizes.currentPalette(composer).textSecondary, 0L, 0L,
+                TextComponents.Text(subtitle, null, ComponentSizes.currentPalette(composer).textTertiary, 0L, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
             }
             composer.end(false);
@@ -729,22 +729,22 @@ public abstract class ComponentsKt {
                             // Ordinal 5 has a transparent background, so its disabled background
                             // stays transparent after the alpha change.
                             background = Color.transparent;
-                            content = palette.textPrimary;
+                            content = palette.onAux;
                         } else {
                             background = palette.danger;
                             content = palette.onDanger;
                         }
                     } else {
-                        background = palette.surface;
-                        content = palette.onSurface;
+                        background = palette.neutral;
+                        content = palette.onNeutral;
                     }
                 } else {
                     background = palette.accent;
                     content = palette.onAccent;
                 }
             } else {
-                background = palette.secondary;
-                content = palette.onSecondary;
+                background = palette.aux;
+                content = palette.onAux;
             }
         } else {
             background = palette.primary;

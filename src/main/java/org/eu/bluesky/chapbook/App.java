@@ -4,7 +4,7 @@ import D1.j_2;
 
 import app.ui.AppSettings;
 
-import startup.StartupTask;
+import app.ui.tasks.CacheTask;
 
 import executor.AppExecutors;
 
@@ -30,7 +30,7 @@ public final class App extends Application {
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "WearOS");
         UMConfigure.setLogEnabled(false);
         SharedPreferences sharedPreferences = getSharedPreferences("reader_prefs", 0);
-        AppSettings.settingsPrefs = sharedPreferences;
+        AppSettings.prefs = sharedPreferences;
         // Stops with an error when the preferences object is null; each later read of the shared
         // field repeats this check.
         if (sharedPreferences == null) {
@@ -39,13 +39,13 @@ public final class App extends Application {
         }
         // One-time migration: an existing "flip_tap" setting is reset to false
         if (!sharedPreferences.getBoolean("migrated_flip_tap", false)) {
-            SharedPreferences sharedPreferences2 = AppSettings.settingsPrefs;
+            SharedPreferences sharedPreferences2 = AppSettings.prefs;
             if (sharedPreferences2 == null) {
                 j_2.j("sp");
                 throw null;
             }
             sharedPreferences2.edit().putBoolean("migrated_flip_tap", true).apply();
-            SharedPreferences sharedPreferences3 = AppSettings.settingsPrefs;
+            SharedPreferences sharedPreferences3 = AppSettings.prefs;
             if (sharedPreferences3 == null) {
                 j_2.j("sp");
                 throw null;
@@ -53,7 +53,7 @@ public final class App extends Application {
             // Only a stored value is reset; when the key is absent, reads keep whatever default
             // callers use.
             if (sharedPreferences3.contains("flip_tap")) {
-                SharedPreferences sharedPreferences4 = AppSettings.settingsPrefs;
+                SharedPreferences sharedPreferences4 = AppSettings.prefs;
                 if (sharedPreferences4 == null) {
                     j_2.j("sp");
                     throw null;
@@ -73,6 +73,6 @@ public final class App extends Application {
         FtpServer.appContext = getApplicationContext();
         // Runs after every static context and preference field above is set, so the task can read
         // them.
-        new Thread(new StartupTask(0)).start();
+        new Thread(new CacheTask(0)).start();
     }
 }

@@ -32,9 +32,9 @@ import app.ui.AppSettings;
 import core.FileImportTask;
 import core.SdkInit;
 
-import error.ErrorCode;
-import error.ErrorEvent;
-import error.ErrorReporter;
+import app.error.ErrorCode;
+import app.error.ErrorEvent;
+import app.error.ErrorReporter;
 
 import app.ftp.FtpServer;
 
@@ -55,7 +55,6 @@ import app.reader.ui.MainSection;
 
 import app.reader.PageCountTask;
 import app.reader.Paginator;
-import reader.ReaderStyle;
 import app.reader.ReaderView;
 import app.reader.SpeechState;
 import reader.TtsController;
@@ -66,7 +65,7 @@ import ref.ActivityMethodRef;
 import app.reader.core.DispatchingLambda;
 import state.ObservableState;
 import state.PageTurnLambda;
-import state.SimpleLambda;
+import app.reader.core.SettingsProvider;
 import state.StateHolders;
 
 import app.ui.tasks.ActivityHandler;
@@ -83,6 +82,9 @@ import app.ui.tasks.PageLoadTask;
  * page loading run on plain background threads.
  */
 public final class MainActivity extends i_2 {
+    /** Read by the lambda groups in place of an unused default-arguments mask. */
+    public static final int DEFAULT_ZERO = 0;
+
     /** 自动翻页任务引用，由 scheduleAutoPage / cancelAutoPage 在主线程读写。*/
     public MainActivityRunner autoPageTask = null;
     /**
@@ -107,7 +109,7 @@ public final class MainActivity extends i_2 {
     public final MainSection getCurrentScreen() { return (MainSection) currentScreen.getValue(); }
 
     // ── 主题索引（偏好键 theme）──────────────────────
-    public final ObservableState themeIndex = StateHolders.create(AppSettings.sp.getInt("theme", 0));
+    public final ObservableState themeIndex = StateHolders.create(AppSettings.prefs.getInt("theme", 0));
 
     public final ObservableState bookLoading = StateHolders.create(false);
     public final void setBookLoading(boolean value) { bookLoading.setValue(value); }
@@ -122,7 +124,7 @@ public final class MainActivity extends i_2 {
     public final ObservableState chapterIndex = StateHolders.create(0);
 
     public final ObservableState progress = StateHolders.create(0);
-    public final void setProgress(int value) { progress.setValue(value); }
+    public final void showChapter(int value) { progress.setValue(value); }
 
     /** 朗读状态变化时自增，触发界面刷新。 */
     public final ObservableState refreshCounter = StateHolders.create(0);
@@ -146,9 +148,9 @@ public final class MainActivity extends i_2 {
     // ── 亮度 ─────────────────────────────────────────────────────
     public final void applyBrightness() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.screenBrightness = AppSettings.sp.getBoolean("brightness_follow", true)
+        lp.screenBrightness = AppSettings.prefs.getBoolean("brightness_follow", true)
             ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
-            : AppSettings.sp.getFloat("brightness_level", 0.6F);
+            : AppSettings.prefs.getFloat("brightness_level", 0.6F);
         getWindow().setAttributes(lp);
     }
 
@@ -165,8 +167,8 @@ public final class MainActivity extends i_2 {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean agreed = AppSettings.sp.getBoolean("privacy_agreed", false);
-        int agreedVer = AppSettings.sp.getInt("privacy_version", 0);
+        boolean agreed = AppSettings.prefs.getBoolean("privacy_agreed", false);
+        int agreedVer = AppSettings.prefs.getInt("privacy_version", 0);
         // Consent counts only if the stored version is at least 2; agreement to an older version
         // leaves the app in the not-accepted state.
         privacyAccepted.setValue(agreed && agreedVer >= 2);
@@ -195,9 +197,9 @@ public final class MainActivity extends i_2 {
         // Registering on a destroyed lifecycle would leak the back callback, so registration is
         // skipped in that state.
         if (owner.c != Lifecycle.State.DESTROYED) {
-            callback.a.add(new o_2(dispatcher, owner, callback));
+            callback.listeners.add(new o_2(dispatcher, owner, callback));
             dispatcher.d();
-            callback.b = new ActivityMethodRef(0, dispatcher, p_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 12);
+            callback.callback = new ActivityMethodRef(0, dispatcher, p_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 12);
         }
 
         // Static hooks keep a reference to this activity; onDestroy clears ErrorReporter.listener,
@@ -221,12 +223,12 @@ public final class MainActivity extends i_2 {
             // Without all-files access the library stays in app-private storage, so the user is
             // told once per launch how to switch.
             if (!Environment.isExternalStorageManager()) {
-                ErrorReporter.report(new ErrorEvent(ErrorCode.STORAGE, "书库目前在应用私有目录，文件管理器看不到这些书。", "在电脑上执行一次：adb shell appops set org.eu.bluesky.chapbook MANAGE_EXTERNAL_STORAGE allow，重启应用即切换为共享目录。", null, null, "allFilesAccess=false", 88), new SimpleLambda(5));
+                ErrorReporter.report(new ErrorEvent(ErrorCode.STORAGE, "书库目前在应用私有目录，文件管理器看不到这些书。", "在电脑上执行一次：adb shell appops set org.eu.bluesky.chapbook MANAGE_EXTERNAL_STORAGE allow，重启应用即切换为共享目录。", null, null, "allFilesAccess=false", 88), new SettingsProvider(5));
             }
         }
 
         // 启动时若已有待显示错误，显示一次
-        showMessage(ErrorReporter.pendingEvent);
+        showMessage(ErrorReporter.lastError);
     }
 
     /**
@@ -313,7 +315,7 @@ public final class MainActivity extends i_2 {
         // The name is reduced to a bare basename: the part after the last '/' and '\', trimmed,
         // with ".." removed so it cannot climb directories. For example "a\\..\\b.txt" becomes
         // "b.txt".
-        String basename = StringsKt.x0(StringsKt.replace(StringsKt.trim((CharSequence) StringsKt.substringAfterLast(rawFilename, '\\', rawFilename)).toString(), "..", "", false), '.');
+        String basename = J1.i_2.x0(StringsKt.replace(StringsKt.trim((CharSequence) StringsKt.substringAfterLast(rawFilename, '\\', rawFilename)).toString(), "..", "", false), '.');
 
         // A blank name falls back to a .txt name, so it is imported as plain text.
         String finalName = StringsKt.isBlank(basename) ? "imported.txt" : basename;
@@ -327,7 +329,7 @@ public final class MainActivity extends i_2 {
             return;
         }
 
-        Handler handler = ErrorReporter.handler;
+        Handler handler = ErrorReporter.mainHandler;
         ErrorCode fileType = ErrorCode.FILE_MISSING;
         // Example message: for "notes" with no dot, the text ends in ".无扩展名".
         String unsupported = "不支持这个文件类型：." + StringsKt.substringAfterLast(finalName, '.', "无扩展名");
@@ -337,13 +339,13 @@ public final class MainActivity extends i_2 {
     // ── 自动打开上次阅读的书 ─────────────────────────────────
     /** 若开启 auto_open_last，按 last_book 记录找到上次阅读的书并打开。 */
     public final void autoOpenLastBook() {
-        if (AppSettings.sp.getBoolean("auto_open_last", true)) {
-            String lastId = AppSettings.sp.getString("last_book", "");
+        if (AppSettings.prefs.getBoolean("auto_open_last", true)) {
+            String lastId = AppSettings.prefs.getString("last_book", "");
             // getString may return null even with a default, so null is treated the same as empty.
             if (lastId == null) lastId = "";
             if (lastId.length() != 0) {
                 Object foundBook = null;
-                for (Object book : (Iterable) BookLibrary.books.getValue()) {
+                for (Object book : (Iterable) BookLibrary.booksFlow.getValue()) {
                     if (Intrinsics.areEqual(((Book) book).id, lastId)) {
                         foundBook = book;
                         break;
@@ -368,7 +370,7 @@ public final class MainActivity extends i_2 {
             String v = book.id;
             // last_book is saved before loading, so autoOpenLastBook tries this book on the next
             // launch even if this load fails.
-            AppSettings.sp.edit().putString("last_book", v).apply();
+            AppSettings.prefs.edit().putString("last_book", v).apply();
             Thread thread = new Thread(new PageLoadTask(book, this));
             thread.start();
         }
@@ -486,6 +488,31 @@ public final class MainActivity extends i_2 {
         activity.setCurrentScreen(MainSection.SHELF);
     }
 
+    public final void handleBack() { goBack(this); }
+
+    public final void goForward() { goForward(this); }
+
+    /** 目录中选中一章：从该章开头继续阅读 */
+    public final void pickChapter(int chapter) {
+        if (readerController == null) return;
+        readerController.seekTo(chapter, 0);
+        showChapter(readerController.chapterIndex);
+        returnToReader();
+    }
+
+    /** 书签跳转：回到书签所在章节与位置 */
+    public final void jumpToBookmark(app.book.Bookmark bookmark) {
+        if (readerController == null) return;
+        readerController.seekTo(bookmark.chapterIndex, bookmark.charOffset);
+        showChapter(readerController.chapterIndex);
+        returnToReader();
+    }
+
+    /** 设置改动后：刷新主题；排版在回到阅读页时由新的阅读视图重新读取 */
+    public final void onSettingsChanged() {
+        themeIndex.setValue(AppSettings.prefs.getInt("theme", 0));
+    }
+
     /** 回到阅读区：恢复翻页覆盖层、亮度和自动翻页 */
     public final void returnToReader() {
         autoReadActive = false;
@@ -513,7 +540,7 @@ public final class MainActivity extends i_2 {
     /** 按 auto_page 设置的秒数安排下一次自动翻页 */
     public final void scheduleAutoPage() {
         cancelAutoPage();
-        int interval = AppSettings.sp.getInt("auto_page", 0);
+        int interval = AppSettings.prefs.getInt("auto_page", 0);
         // An interval of 0 or less disables auto paging. The value is in seconds; for example 15
         // gives a delay of 15000 ms.
         if (interval <= 0 || !((Boolean) autoPageEnabled.getValue())) return;
@@ -577,10 +604,10 @@ public final class MainActivity extends i_2 {
                 tts.engine = new TextToSpeech((Context) tts.context, listener);
             }
             if (!tts.ready) {
-                Handler handler = ErrorReporter.handler;
+                Handler handler = ErrorReporter.mainHandler;
                 ErrorCode ttsCode = ErrorCode.TTS;
                 MainActivityAction callback = new MainActivityAction(this, 1);
-                String lang = AppSettings.sp.getString("tts_lang", "zh");
+                String lang = AppSettings.prefs.getString("tts_lang", "zh");
                 if (lang == null) lang = "zh";
                 String fix = "可在系统设置中安装/启用「文字转语音」语音数据，或到「设置 → 朗读语言」切换为已安装的语言。";
 
@@ -627,14 +654,13 @@ public final class MainActivity extends i_2 {
             // summed at once instead of queuing a task.
             int[] counts = controller.pageCounts;
             if (counts != null) {
-                onCounted.accept(ArraysKt.sum(counts));
+                onCounted.invoke(ArraysKt.sum(counts));
                 return;
             }
             int width = controller.textWidth, sizeLines = controller.maxLines;
             TextPaint paint = controller.paint;
-            ReaderStyle style = controller.style;
-            float spacing = style.lineSpacing;
-            boolean justify = style.justify;
+            float spacing = controller.sizer.lineSpacingMultiplier;
+            boolean justify = controller.sizer.centered;
             int total = controller.chapters.size();
             // The count runs on the controller's executor with a snapshot of the layout values, so
             // it can be cancelled by closeBook's shutdown.

@@ -1,0 +1,33 @@
+package L1;
+
+import app.book.Book;
+import app.book.Bookmark;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/** A bound one-argument method reference to MainActivity; the id picks the method. */
+public final class d0_2 extends D1.h_2 implements C1.c_2 {
+    private final int id;
+
+    public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object h(Object value) {
+        MainActivity activity = (MainActivity) getBoundReceiver();
+        switch (id) {
+            case 1:
+                activity.openBook((Book) value);
+                break;
+            case 2:
+                activity.pickChapter(((Number) value).intValue());
+                break;
+            default:
+                activity.jumpToBookmark((Bookmark) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package Q;
+
+import app.error.ErrorEvent;
+import app.ui.tasks.CacheTask;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/** UI-thread steps posted by ActivityHandler: kind 1 after an FTP upload, kind 2 to show an error. */
+public final class c_2 implements Runnable {
+    private final int kind;
+    private final MainActivity activity;
+    private final Object value;
+
+    public c_2(int kind, MainActivity activity, Object value) {
+        this.kind = kind;
+        this.activity = activity;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            // a book arrived over FTP: list the library again off the UI thread
+            new Thread(new CacheTask(1)).start();
+        } else {
+            activity.showMessage((ErrorEvent) value);
+        }
+    }
+}

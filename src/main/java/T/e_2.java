@@ -1,0 +1,37 @@
+package T;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/** A bound no-argument method reference to MainActivity; the id picks the method. */
+public class e_2 extends D1.h_2 implements C1.a_2 {
+    private final int id;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        Object receiver = getBoundReceiver();
+        switch (id) {
+            case 2:
+                ((MainActivity) receiver).onSettingsChanged();
+                break;
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11:
+                ((MainActivity) receiver).goForward();
+                break;
+            case 12:
+                ((b.p_2) receiver).d();
+                break;
+            default:
+                ((MainActivity) receiver).handleBack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.wear.ui;
+
+import app.reader.core.Composer;
+
+import functions.BinaryAction;
+
+import lang.Unit;
+
+import ui.shape.SwitchComponents;
+
+/**
+ * Toggle control of switchRow's ToggleChip: a switch showing the row's checked state. The chip
+ * itself handles the tap, so the switch has no callback of its own.
+ */
+public final class ToggleIconLambda implements BinaryAction {
+    public final boolean checked;
+
+    public ToggleIconLambda(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flags).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults 2 leaves enabled at true.
+            SwitchComponents.Switch(this.checked, null, true, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

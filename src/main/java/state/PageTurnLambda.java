@@ -1,0 +1,25 @@
+package state;
+
+import app.reader.Paginator;
+
+import org.eu.bluesky.chapbook.MainActivity;
+
+/** Runs after the reader turns a page: publishes the chapter and restarts the auto-page timer. */
+public final class PageTurnLambda implements actions.Action {
+    private final int kind;
+    private final MainActivity activity;
+    private final Paginator controller;
+
+    public PageTurnLambda(int kind, MainActivity activity, Paginator controller) {
+        this.kind = kind;
+        this.activity = activity;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.showChapter(controller.chapterIndex);
+        activity.scheduleAutoPage();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidColor): a brush of one packed colour.
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

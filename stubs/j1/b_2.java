@@ -1,0 +1,13 @@
+// Stand-in for a wear-compose-foundation rotary fling state (minified j1.b_2): i = the current step, f = the factory of new steps, g = the delta gathered in the current step.
+package j1;
+
+public final class b_2 {
+    public fling.B_2 i;
+    public final C1.a_2 f;
+    public float g;
+
+    public b_2(C1.a_2 stepFactory) {
+        this.f = stepFactory;
+        this.i = (fling.B_2) stepFactory.a();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (invented name modifiers.ModifierMaterializer): bridges to uiutil.ModifierUtils.
+package modifiers;
+
+import app.reader.core.Composer;
+import modifier.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier.Element materialize(Composer composer, Modifier modifier) {
+        return uiutil.ModifierUtils.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (invented name platform.AndroidLocals): context = LocalContext, which has no default.
+package platform;
+
+import app.reader.core.LocalKey;
+
+public final class AndroidLocals {
+    public static final LocalKey context = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidLocals() {
+    }
+}

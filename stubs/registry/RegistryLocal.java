@@ -1,0 +1,11 @@
+// Stand-in for a CompositionLocal with a null default (invented name registry.RegistryLocal): its default is null (the value SettingsProvider kind 2 gives).
+package registry;
+
+import app.reader.core.LocalKey;
+
+public final class RegistryLocal {
+    public static final LocalKey first = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private RegistryLocal() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name runtime.ObjectBox).
+package runtime;
+
+public final class ObjectBox {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (invented name style.TextAlignment): joined to F0.k_2.
+package style;
+
+public final class TextAlignment extends F0.k_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

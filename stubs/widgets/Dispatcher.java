@@ -1,0 +1,34 @@
+// Stand-in for library statics used by DispatchingLambda (invented name widgets.Dispatcher): addSuppressed and a lookup of placed entries by key.
+package widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.Tuple;
+
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void report(Throwable first, Throwable failure) {
+        if (first != failure) {
+            first.addSuppressed(failure);
+        }
+    }
+
+    /** The (placeable, position) pairs of entries whose key is the given one, or null when none. */
+    public static ArrayList find(List entries, Object key) {
+        ArrayList<Tuple> found = null;
+        for (Object entry : entries) {
+            Tuple keyed = (Tuple) entry;
+            if (keyed.first instanceof Tuple && ((Tuple) keyed.first).second == key) {
+                if (found == null) {
+                    found = new ArrayList<>();
+                }
+                found.add(new Tuple(((Tuple) keyed.first).first, keyed.second));
+            }
+        }
+        return found;
+    }
+}
