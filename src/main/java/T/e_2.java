@@ -3,7 +3,7 @@ package T;
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** A bound no-argument method reference to MainActivity; the id picks the method. */
-public class e_2 extends D1.h_2 implements C1.a_2 {
+public class e_2 extends D1.h_2 implements C1.Function0 {
     private final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -12,7 +12,7 @@ public class e_2 extends D1.h_2 implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object receiver = getBoundReceiver();
         switch (id) {
             case 2:
