@@ -356,8 +356,7 @@ public final class ReaderView extends View {
          sizer.setFontSizeSp(AppSettings.getSp().getInt("margin_dp", 10));
          sizer.setTextSizeSp(AppSettings.getSp().getFloat("font_size", 17.0F));
          sizer.setLineSpacingMultiplier(AppSettings.getSp().getFloat("line_spacing", 1.35F));
-         // Letter spacing is read but not applied.
-         AppSettings.getSp().getFloat("letter_spacing", 0.02F);
+         c.getPaint().setLetterSpacing(AppSettings.getSp().getFloat("letter_spacing", 0.02F));
          sizer.setCentered(AppSettings.getSp().getBoolean("para_spacing", true));
          sizer.setScaleFactor(AppSettings.getSp().getFloat("content_scale", 1.0F));
          TextPaint paint = c.getPaint();

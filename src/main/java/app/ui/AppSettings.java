@@ -244,7 +244,7 @@ public final class AppSettings {
                 }, composer);
         WearPalette palette = ComponentSizes.currentPalette(composer);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-627009717,
-                new SettingsColumnContent(asFunction0(onBack), asFunction0(onForward), canGoForward, ftpState, palette,
+                new SettingsColumnContent((C1.Function0) onBack, (C1.Function0) onForward, canGoForward, ftpState, palette,
                         0), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -255,11 +255,6 @@ public final class AppSettings {
     public static void NavigationBar(C1.a_2 onBack, C1.a_2 onForward, boolean canGoForward, Composer composer,
                                      int changed) {
         bindSwitch(onBack, onForward, canGoForward, composer, changed);
-    }
-
-    /** The method references (T.e_2) are C1.a_2 only; the column content takes C1.Function0. */
-    private static C1.Function0 asFunction0(C1.a_2 action) {
-        return action instanceof C1.Function0 ? (C1.Function0) action : action::a;
     }
 
     // ── Reading menu ────────────────────────────────────────────────

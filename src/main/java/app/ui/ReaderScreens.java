@@ -126,8 +126,8 @@ public final class ReaderScreens {
         C.k0_2 fullText = (C.k0_2) remembered;
         composer.end(false);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-364251844,
-                new ItemListContent(fullText, (C1.Function0) onAgree, (C1.Function0) onDecline, (C1.Function0) onBack,
-                        (C1.Function0) onForward, "", gate, canGoForward), composer), composer, 6);
+                new ItemListContent(fullText, (C1.Function0) onAgree, (C1.Function0) onDecline, (C1.Function0) onForward,
+                        (C1.Function0) onBack, "", gate, canGoForward), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(gate, (C1.Function0) onAgree, (C1.Function0) onDecline,
@@ -206,8 +206,10 @@ public final class ReaderScreens {
                                   Function1 write, Action onChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1005712358);
         composer.startReplaceGroup(-1005710151);
+        // As remember(value) does: the key's slot first, then the remembered state's.
+        boolean moved = composer.changed(value);
         Object remembered = composer.rememberedValue();
-        if (remembered == app.reader.core.ComposerCompanion.Empty || composer.changed(value)) {
+        if (moved || remembered == app.reader.core.ComposerCompanion.Empty) {
             remembered = new SnapshotValue(value);
             composer.updateRememberedValue(remembered);
         }
@@ -285,6 +287,10 @@ public final class ReaderScreens {
     public static List<G1.d_2> splitPages(StaticLayout layout, int heightPx) {
         List<G1.d_2> pages = new ArrayList<>();
         int lineCount = layout.getLineCount();
+        // blank closing lines (the chapter's last newlines) go on the last page, not a blank page of their own
+        while (lineCount > 1 && layout.getText().subSequence(layout.getLineStart(lineCount - 1), layout.getLineEnd(lineCount - 1)).toString().isBlank()) {
+            lineCount--;
+        }
         int first = 0;
         while (first < lineCount) {
             int top = layout.getLineTop(first);

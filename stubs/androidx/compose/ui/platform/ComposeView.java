@@ -80,6 +80,9 @@ public class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         }, null, () -> current.composeContent(currentContent));
         reads = newReads;
+        // As the Recomposer's apply does: states the pass created count as initialized, so a later
+        // write to one of them is seen as a change (else it is written in place, unannounced).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     /** Asks for one more pass on the main looper (several writes before it make one pass). */

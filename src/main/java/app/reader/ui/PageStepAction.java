@@ -25,11 +25,9 @@ public final class PageStepAction implements Function0 {
             case 0:
                 PageState pageState = this.$pageState;
                 int next = AppSettings.currentPage(pageState) + 1;
-                // Never step past the larger of the page count and the stored value plus the step
-                int limit = Math.max(this.$maxPage, ((Number) pageState.getValue()).intValue() + 1);
-                // Example: maxPage 100, shown page 99, stored 99 gives limit max(100, 100) = 100,
-                // so the result is 100. With maxPage 0 the limit is stored+1, so stepping still
-                // works before pages are counted.
+                // Never step past the page count; with maxPage 0 (pages not counted yet) stepping
+                // is not capped.
+                int limit = this.$maxPage > 0 ? this.$maxPage : next;
                 if (next > limit) {
                     next = limit;
                 }
@@ -37,10 +35,9 @@ public final class PageStepAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PageState pageState2 = this.$pageState;
-                // Same clamp as the +1 branch, but with a step of ten: shown 95, stored 95,
-                // maxPage 100 gives min(105, max(100, 105)) = 105.
+                // Same clamp as the +1 branch, but with a step of ten: shown 95, maxPage 100 gives 100.
                 int next2 = AppSettings.currentPage(pageState2) + 10;
-                int limit2 = Math.max(this.$maxPage, ((Number) pageState2.getValue()).intValue() + 10);
+                int limit2 = this.$maxPage > 0 ? this.$maxPage : next2;
                 if (next2 > limit2) {
                     next2 = limit2;
                 }

@@ -85,12 +85,12 @@ public final class MainActivityAction implements Function0 {
                 return unit;
             case 1:
                 SpeechController speechController = mainActivity.ttsController;
-                if (speechController != null) {
-                    // The old engine is shut down and dropped so that toggleSpeech builds a fresh
-                    // one.
+                if (speechController != null && !speechController.ready) {
+                    // An engine that is not ready is shut down and dropped so that toggleSpeech
+                    // builds a fresh one; one that has become ready since is kept and speaks.
                     speechController.shutdown();
+                    mainActivity.ttsController = null;
                 }
-                mainActivity.ttsController = null;
                 mainActivity.toggleSpeech();
                 return unit;
             case 2:
@@ -286,6 +286,7 @@ public final class MainActivityAction implements Function0 {
                 mainActivity.toggleSpeech();
                 return unit;
             case 16:
+                mainActivity.dismissDialog();
                 MainActivity.closeBook(mainActivity);
                 return unit;
             default:

@@ -516,6 +516,8 @@ public final class MainActivity extends i_2 {
     /** 回到阅读区：恢复翻页覆盖层、亮度和自动翻页 */
     public final void returnToReader() {
         autoReadActive = false;
+        // The section left for the reader goes off screen, so that opening it again shows it afresh.
+        if (!backStack.isEmpty()) setCurrentScreen((MainSection) backStack.removeLast());
         autoPageEnabled.setValue(true);
         addOverlayView();
         applyBrightness();
@@ -680,7 +682,8 @@ public final class MainActivity extends i_2 {
             rootView.removeView(messageView);
         }
         messageView = null;
-        if (event == null) return;
+        // A bar closed (or retried) leaves no event pending for the next start.
+        if (event == null) { ErrorReporter.lastError = null; return; }
         ComposeView view = new ComposeView(this);
         view.setContent(new e_2(new MessageContent(event, this, 1), 1505818338, true));
         // Full width, wrap-content height, with gravity 80, which is Gravity.BOTTOM.

@@ -3,15 +3,22 @@ package org.eu.bluesky.chapbook;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives MainActivity as a user would, for the start command and the tests: launch, read what
@@ -31,6 +38,11 @@ public final class Screen {
         if (book != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(book));
         }
+        return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    /** Launches MainActivity with the given intent, as another app would. */
+    public static Screen launchWith(Intent intent) {
         return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
     }
 
@@ -96,5 +108,42 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing to tap shows " + text + ": " + texts());
+    }
+
+    /** Writes a TXT book of the given chapters (第N章 headings), each of 40 numbered paragraphs. */
+    public static File txtBook(File dir, int chapters) throws IOException {
+        StringBuilder text = new StringBuilder();
+        for (int c = 1; c <= chapters; c++) {
+            text.append("第").append(c).append("章 标题").append(c).append('\n');
+            for (int p = 0; p < 40; p++) {
+                text.append("第").append(c).append("章第").append(p).append("段，用来测试翻页和书签的文字。\n");
+            }
+        }
+        File book = new File(dir, "book.txt");
+        Files.write(book.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        return book;
+    }
+
+    /** Taps the reading page at the given fraction of its width, half way down. */
+    public void tapPage(float xFraction) {
+        android.view.View page = activity.touchOverlay;
+        float x = page.getWidth() * xFraction;
+        float y = page.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Holds the centre of the reading page for 1.5 s, then lifts the finger. */
+    public void holdCentre() {
+        android.view.View page = activity.touchOverlay;
+        float x = page.getWidth() / 2f;
+        float y = page.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        page.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 }
