@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name D1.Intrinsics, minified members beside the plain ones).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name D1.Intrinsics, minified members beside the plain ones); its other names extend it.
 package D1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual. */
@@ -30,6 +30,10 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** throwUninitializedPropertyAccessException. */

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics); the members are D1.Intrinsics's.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends D1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

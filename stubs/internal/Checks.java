@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name internal.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name internal.Checks); the members are D1.Intrinsics's.
 package internal;
 
-public final class Checks {
+public final class Checks extends D1.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

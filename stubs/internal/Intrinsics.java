@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name internal.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name internal.Intrinsics); the members are D1.Intrinsics's.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends D1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.Intrinsics); the members are D1.Intrinsics's.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends D1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
