@@ -31,10 +31,10 @@ public abstract class EpubArchive {
     /** Content entries of the archive, run through a filter/map pipeline and collected into a list. */
     public static List<String> listHtmlEntries(ZipFile zip) {
         I1.f_2 entries = I1.h_2.T(new H.g_2(zip.entries()));
-        I1.d_2 firstFilter = new I1.d_2(entries, true, new L.e_2(3));
-        I1.e_2 mapped = new I1.e_2(firstFilter, new L.e_2(4));
-        I1.d_2 secondFilter = new I1.d_2(mapped, true, new L.e_2(5));
-        I1.d_2 thirdFilter = new I1.d_2(secondFilter, false, new L.e_2(6));
+        I1.d_2 firstFilter = new I1.d_2(entries, true, new reader.state.SettingLambda(3));
+        I1.e_2 mapped = new I1.e_2(firstFilter, new reader.state.SettingLambda(4));
+        I1.d_2 secondFilter = new I1.d_2(mapped, true, new reader.state.SettingLambda(5));
+        I1.d_2 thirdFilter = new I1.d_2(secondFilter, false, new reader.state.SettingLambda(6));
         return I1.h_2.U(new I1.j_2(1, thirdFilter));
     }
 

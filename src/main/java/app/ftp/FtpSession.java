@@ -11,7 +11,6 @@ import logging.Logger;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,7 +149,7 @@ public final class FtpSession implements Runnable {
                 reply(215, "UNIX Type: L8");
                 return true;
             case "FEAT":
-                send("211-Features:\r\n UTF8\r\n PASV\r\n EPSV\r\n SIZE\r\n211 End\r\n");
+                send("211-Features:\r\n UTF8\r\n PASV\r\n EPSV\r\n211 End\r\n");
                 return true;
             case "OPTS":
                 if (argument.trim().toUpperCase(Locale.ROOT).startsWith("UTF8")) {
@@ -226,27 +225,8 @@ public final class FtpSession implements Runnable {
             case "NLST":
                 sendListing(false);
                 break;
-            case "RETR":
-                retrieve(argument);
-                break;
             case "STOR":
                 store(argument);
-                break;
-            case "DELE":
-                File file = bookFile(argument);
-                if (file != null && file.isFile() && file.delete()) {
-                    reply(250, "Deleted.");
-                } else {
-                    reply(550, "File not found.");
-                }
-                break;
-            case "SIZE":
-                File sized = bookFile(argument);
-                if (sized != null && sized.isFile()) {
-                    reply(213, String.valueOf(sized.length()));
-                } else {
-                    reply(550, "File not found.");
-                }
                 break;
             default:
                 reply(502, "Command not implemented.");
@@ -294,33 +274,6 @@ public final class FtpSession implements Runnable {
         }
         closeData();
         reply(226, "Directory send OK.");
-    }
-
-    private void retrieve(String name) throws IOException {
-        File file = bookFile(name);
-        if (file == null || !file.isFile()) {
-            reply(550, "File not found.");
-            return;
-        }
-        Socket data = awaitDataSocket();
-        if (data == null) {
-            reply(425, "Can't open data connection; use PASV or EPSV.");
-            return;
-        }
-        reply(150, "Opening data connection for " + file.getName() + " (" + file.length() + " bytes).");
-        boolean sent = false;
-        try (InputStream fileIn = new FileInputStream(file)) {
-            copy(fileIn, data.getOutputStream());
-            sent = true;
-        } catch (IOException e) {
-            // reported below
-        }
-        closeData();
-        if (sent) {
-            reply(226, "Transfer complete.");
-        } else {
-            reply(426, "Connection closed; transfer aborted.");
-        }
     }
 
     /**

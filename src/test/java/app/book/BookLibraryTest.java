@@ -91,6 +91,16 @@ public class BookLibraryTest {
         LoadedBook book = load(write("book.epub", bytes.toByteArray()));
         assertEquals(List.of("Chapter B", "Chapter A"), titles(book));
         assertEquals("Chapter A\nAlpha & more", chapterText(book, 1));
+
+        // without a spine every HTML entry is a chapter, but for the cover and navigation pages
+        bytes.reset();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            put(zip, "OEBPS/cover.xhtml", "<html><body><h1>Cover</h1></body></html>");
+            put(zip, "OEBPS/nav.xhtml", "<html><body><h1>Contents</h1></body></html>");
+            put(zip, "OEBPS/one.xhtml", "<html><body><h1>One</h1><p>first</p></body></html>");
+            put(zip, "OEBPS/two.html", "<html><body><h1>Two</h1><p>second</p></body></html>");
+        }
+        assertEquals(List.of("One", "Two"), titles(load(write("loose.epub", bytes.toByteArray()))));
     }
 
     private static void put(ZipOutputStream zip, String name, String text) throws Exception {
