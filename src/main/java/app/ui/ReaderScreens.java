@@ -4,6 +4,9 @@ import android.text.StaticLayout;
 
 import app.book.Book;
 import app.book.Bookmark;
+import app.error.ErrorCode;
+import app.error.ErrorEvent;
+import app.error.ErrorReporter;
 import app.reader.PreparedText;
 import app.reader.core.Composer;
 import app.reader.core.SnapshotValue;
@@ -14,6 +17,7 @@ import app.reader.ui.ChapterListPanel;
 import app.reader.ui.ContentBlock;
 import app.reader.ui.FloatSettingBlock;
 import app.reader.ui.ItemListContent;
+import app.reader.ui.PreferenceConverter;
 import app.reader.ui.ReaderContentPanel;
 import app.reader.ui.ScreenContent;
 import app.reader.ui.SettingsColumnContent;
@@ -113,6 +117,13 @@ public final class ReaderScreens {
      * text view is remembered state inside it. Outside the gate it shows the full text with the
      * back and forward rows.
      */
+    /** The full privacy policy, a line a row. */
+    static final String PRIVACY_POLICY = "书籍、阅读进度和书签只保存在手表上，不会上传。\n"
+            + "崩溃诊断通过腾讯 Bugly 上报：设备型号、系统版本、崩溃堆栈等，用于排查问题。\n"
+            + "使用情况统计通过友盟 U-App 上报：启动次数、使用时长、设备型号与 OAID 等设备标识，用于改进功能。\n"
+            + "同意之前，这两项都不会启动，也不采集任何信息。\n"
+            + "两项都可在 设置 → 隐私与数据 中关闭：崩溃诊断上报、使用情况统计。";
+
     public static void PrivacyDialog(boolean gate, C1.a_2 onAgree, C1.a_2 onDecline, C1.a_2 onBack,
                                      C1.a_2 onForward, boolean canGoForward, Composer composer, int changed,
                                      int defaults) {
@@ -127,7 +138,7 @@ public final class ReaderScreens {
         composer.end(false);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-364251844,
                 new ItemListContent(fullText, (C1.Function0) onAgree, (C1.Function0) onDecline, (C1.Function0) onForward,
-                        (C1.Function0) onBack, "", gate, canGoForward), composer), composer, 6);
+                        (C1.Function0) onBack, PRIVACY_POLICY, gate, canGoForward), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(gate, (C1.Function0) onAgree, (C1.Function0) onDecline,
@@ -239,8 +250,13 @@ public final class ReaderScreens {
         SliderItem(label, value, range, steps, format, write, onChanged, composer, changed);
     }
 
-    /** The row between font size and line spacing; it shows nothing of its own. */
+    /** The row between font size and line spacing: content_scale, the factor on the text size. */
     public static void ActionItem(Action onChanged, Composer composer, int changed) {
+        SliderItem("缩放", AppSettings.getSp().getFloat("content_scale", 1.0f), new ClosedFloatRange(0.8f, 1.2f), 3,
+                new PreferenceConverter(7), (Function1) scale -> {
+                    AppSettings.getSp().edit().putFloat("content_scale", (Float) scale).apply();
+                    return kotlin.Unit.INSTANCE;
+                }, onChanged, composer, changed);
     }
 
     /** A setting's current value, read once through get and kept as state while the row is shown. */
@@ -305,16 +321,26 @@ public final class ReaderScreens {
         return pages;
     }
 
-    /** The index; a missing or unreadable file reads as an empty index. */
-    public static JSONObject loadIndex(File file) {
+    /**
+     * The index; a missing file (the first start) reads as an empty index, and so does one that can't
+     * be read or parsed, which is reported as INDEX_CORRUPT. Loads and saves take turns, so a load
+     * never sees a half-written file.
+     */
+    public static synchronized JSONObject loadIndex(File file) {
+        if (!file.exists()) {
+            return new JSONObject();
+        }
         try {
             return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
+            ErrorReporter.report(new ErrorEvent(ErrorCode.INDEX_CORRUPT, "书库索引文件已损坏，没能读取。",
+                    "索引会自动重建，书架上的书不受影响，之前的书签可能需要重新添加。", null, e,
+                    "file=" + file.getName(), 8), null);
             return new JSONObject();
         }
     }
 
-    public static void saveIndex(File file, JSONObject index) {
+    public static synchronized void saveIndex(File file, JSONObject index) {
         try {
             Files.write(file.toPath(), index.toString().getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {

@@ -32,6 +32,7 @@ public class LeavingTest {
         screen.tap("设置");
         screen.tap("查看");
         assertEquals(MainSection.PRIVACY, screen.activity.getCurrentScreen());
+        assertTrue(screen.texts().contains("书籍、阅读进度和书签只保存在手表上，不会上传。"));
         screen.activity.onBackPressed();
         assertEquals(MainSection.SETTINGS, screen.activity.getCurrentScreen());
         screen.tap("前进 →");

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.book.BookLibrary;
 import app.error.ErrorReporter;
+import app.ui.AppSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,6 +68,21 @@ public class MessageTest {
 
         allFilesAccess(AppOpsManager.MODE_ERRORED);
         assertTrue(Screen.launch(null).texts().containsAll(List.of("存储不可用", "书库目前在应用私有目录，文件管理器看不到这些书。")));
+    }
+
+    @Test
+    public void aDamagedIndexIsReportedLoggedAndRebuiltFromTheFolder() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        AppSettings.prefs.edit().putBoolean("privacy_agreed", true).putInt("privacy_version", 2).commit();
+        Screen.launch(null).activity.finish();
+        Files.write(new File(BookLibrary.getBooksDir(), "甲.txt").toPath(), "第一章\n正文".getBytes(StandardCharsets.UTF_8));
+        Files.writeString(BookLibrary.getLibraryFile().toPath(), "{not json");
+
+        RuntimeEnvironment.getApplication().onCreate();
+        List<String> texts = Screen.launch(null).texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("书库索引异常", "书库索引文件已损坏，没能读取。", "关闭", "共 1 本", "甲")));
+        File log = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "error_log.txt");
+        assertTrue(Files.readString(log.toPath()).contains("[INDEX_CORRUPT] 书库索引文件已损坏"));
     }
 
     @After

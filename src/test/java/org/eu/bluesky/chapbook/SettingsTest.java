@@ -42,7 +42,7 @@ public class SettingsTest {
         screen.holdCentre();
         screen.tap("设置");
         assertEquals(Arrays.asList("← 返回", "设置", "排版 · 主题 · 翻页 · 听书",
-                "排版", "字号", "17 sp", "行距", "1.35", "段间距", "开", "字间距", "小", "页边距", "10 dp",
+                "排版", "字号", "17 sp", "缩放", "1.00", "行距", "1.35", "段间距", "开", "字间距", "小", "页边距", "10 dp",
                 "主题与显示", "主题", "深色", "屏幕常亮", "已关闭", "阅读页显示时间", "已开启", "亮度跟随系统", "已开启",
                 "翻页与表圈", "表圈灵敏度", "中", "自动翻页", "关",
                 "听书", "语速", "1.0", "音调", "1.0", "朗读语言", "中文", "连读下一章", "已开启",
@@ -53,12 +53,13 @@ public class SettingsTest {
         screen.tap("亮度跟随系统");
         screen.activity.composeView.changeValue("亮度", 0.43f);
         screen.activity.composeView.changeValue("字号", 23f);
+        screen.activity.composeView.changeValue("缩放", 1.17f);
         screen.activity.composeView.changeValue("行距", 2.05f);
         for (String choice : new String[]{"段间距", "字间距", "页边距", "主题"}) {
             screen.tap(choice);
         }
         List<String> texts = screen.texts();
-        String[] shown = {"亮度跟随系统", "已关闭", "亮度", "40%", "字号", "22 sp", "行距", "2.00",
+        String[] shown = {"亮度跟随系统", "已关闭", "亮度", "40%", "字号", "22 sp", "缩放", "1.20", "行距", "2.00",
                 "段间距", "关", "字间距", "大", "页边距", "14 dp", "主题", "纸白"};
         for (int i = 0; i < shown.length; i += 2) {
             assertEquals(shown[i], shown[i + 1], texts.get(texts.indexOf(shown[i]) + 1));
@@ -68,6 +69,7 @@ public class SettingsTest {
         assertEquals(0.4f, prefs.getFloat("brightness_level", 0), 1e-6f);
         assertEquals(12 + 4 * 18 / 7f, prefs.getFloat("font_size", 0), 1e-4f);
         assertEquals(2.0f, prefs.getFloat("line_spacing", 0), 1e-6f);
+        assertEquals(1.2f, prefs.getFloat("content_scale", 0), 1e-6f);
         assertFalse(prefs.getBoolean("para_spacing", true));
         assertEquals(0.05f, prefs.getFloat("letter_spacing", 0), 0);
         assertEquals(14, prefs.getInt("margin_dp", 0));
@@ -85,7 +87,7 @@ public class SettingsTest {
         StaticLayout layout = book.layout;
         float fontPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, prefs.getFloat("font_size", 0),
                 page.getResources().getDisplayMetrics());
-        assertEquals(fontPx, layout.getPaint().getTextSize(), 0.01f);
+        assertEquals(fontPx * 1.2f, layout.getPaint().getTextSize(), 0.01f);
         assertEquals(2.0f, layout.getSpacingMultiplier(), 1e-6f);
         assertEquals(0.05f, layout.getPaint().getLetterSpacing(), 0);
         assertEquals(page.getWidth() - 2 * Math.round(14 * page.getResources().getDisplayMetrics().density),
