@@ -272,9 +272,13 @@ public final class AppSettings {
         composer.startReplaceGroup(-1291023658);
         boolean reset = composer.changed(showDetails) | composer.changed(limit);
         Object remembered = composer.rememberedValue();
-        if (reset || remembered == ComposerCompanion.Empty) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new SnapshotValue(limit);
             composer.updateRememberedValue(remembered);
+        } else if (reset) {
+            // One page state while the host is shown, since the −1/−10 rows keep the one they were
+            // made with; a page number that arrives late (counting pages) is set on it.
+            ((SnapshotValue) remembered).setValue(limit);
         }
         SnapshotValue page = (SnapshotValue) remembered;
         composer.end(false);

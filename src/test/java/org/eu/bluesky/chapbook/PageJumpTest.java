@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.book.BookLibrary;
 import app.reader.Paginator;
 
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,12 +17,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w227dp-h227dp")
 public class PageJumpTest {
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void pageJumpStepsWithinTheBookAndShowsThePageAcrossChapters() throws Exception {
-        Screen screen = Screen.launch(Screen.txtBook(folder.getRoot(), 3));
+        Screen.txtBook(BookLibrary.getBooksDir(), 3);
+        BookLibrary.INSTANCE.listBooks();
+        Screen screen = Screen.launch(null);
         screen.tap("已阅读并同意");
+        screen.tap("book");
         Paginator reader = screen.activity.readerController;
         screen.holdCentre();
         screen.tap("跳页");
@@ -38,6 +38,9 @@ public class PageJumpTest {
             screen.tap("+10 页");
         }
         assertTrue(screen.texts().toString(), screen.texts().contains(total + " / " + total));
+        screen.tap("−1 页");
+        screen.tap("−10 页");
+        assertTrue(screen.texts().toString(), screen.texts().contains(Math.max(1, total - 11) + " / " + total));
         screen.tap("取消");
         assertFalse(screen.texts().contains("跳转页码"));
         assertTrue(screen.texts().contains("阅读菜单"));
