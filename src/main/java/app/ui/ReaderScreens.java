@@ -112,11 +112,6 @@ public final class ReaderScreens {
         }
     }
 
-    /**
-     * The privacy policy. As the consent gate it shows the summary with agree and decline; the full
-     * text view is remembered state inside it. Outside the gate it shows the full text with the
-     * back and forward rows.
-     */
     /** The full privacy policy, a line a row. */
     static final String PRIVACY_POLICY = "书籍、阅读进度和书签只保存在手表上，不会上传。\n"
             + "崩溃诊断通过腾讯 Bugly 上报：设备型号、系统版本、崩溃堆栈等，用于排查问题。\n"
@@ -124,6 +119,11 @@ public final class ReaderScreens {
             + "同意之前，这两项都不会启动，也不采集任何信息。\n"
             + "两项都可在 设置 → 隐私与数据 中关闭：崩溃诊断上报、使用情况统计。";
 
+    /**
+     * The privacy policy. As the consent gate it shows the summary with agree and decline; the full
+     * text view is remembered state inside it. Outside the gate it shows the full text with the
+     * back and forward rows.
+     */
     public static void PrivacyDialog(boolean gate, C1.a_2 onAgree, C1.a_2 onDecline, C1.a_2 onBack,
                                      C1.a_2 onForward, boolean canGoForward, Composer composer, int changed,
                                      int defaults) {
