@@ -127,14 +127,20 @@ public final class FtpServer {
                 Pair pairBindOneFromPool = null;
                 // Bind the first free port in 2121..2130.
                 for (int port = 2121; port < 2131; port++) {
+                    ServerSocket serverSocket3 = null;
                     try {
-                        ServerSocket serverSocket3 = new ServerSocket();
+                        serverSocket3 = new ServerSocket();
                         // Reuse has to be set before bind to take effect. The backlog is 4.
                         serverSocket3.setReuseAddress(true);
                         serverSocket3.bind(new InetSocketAddress(port), 4);
                         pairBindOneFromPool = new Pair(Integer.valueOf(port), serverSocket3);
                         break;
                     } catch (IOException unused) {
+                        // The socket of a port that failed to bind is closed before the next port.
+                        try {
+                            if (serverSocket3 != null) serverSocket3.close();
+                        } catch (IOException ignored) {
+                        }
                     }
                 }
                 // Every port in the range failed to bind, so the error state is published and no

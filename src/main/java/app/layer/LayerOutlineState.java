@@ -239,6 +239,7 @@ public final class LayerOutlineState {
     public final void draw(X.d_2 scope) {
         B.n_2 tracker = childDependencies;
         tracker.c = (LayerOutlineState) tracker.b;
+        tracker.b = null;
         I_2 dependencies = (I_2) tracker.d;
         if (dependencies != null && dependencies.h()) {
             I_2 previous = (I_2) tracker.e;

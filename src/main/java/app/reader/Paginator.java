@@ -138,8 +138,9 @@ public final class Paginator {
             return true;
         }
         // At the end of a chapter, moves to the next one; pages for it arrive later from the
-        // worker.
-        if (this.chapterIndex >= this.chapters.size() - 1) {
+        // worker. While a chapter with text has no pages yet, they are still being laid out, so
+        // the turn waits for them.
+        if (this.chapterIndex >= this.chapters.size() - 1 || (((List) this.pages).isEmpty() && this.cachedText.length() != 0)) {
             return false;
         }
         this.chapterIndex++;

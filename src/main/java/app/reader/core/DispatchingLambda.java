@@ -158,11 +158,11 @@ public final class DispatchingLambda implements Lambda1 {
       // ── find first node in subtree (flagging + capture) ────────────
       case 3: {
         Traversal node = (Traversal) input;
-        ((Flag) receiver).value = true;
         boolean hasChildren = node.hasChildren;
         // Leaf nodes are skipped and traversal continues, so only the first node with children is
-        // captured.
+        // captured; the flag is raised only for it.
         if (!hasChildren) return TraversalResult.SkipSubtreeAndContinueTraversal;
+        ((Flag) receiver).value = true;
         Flag flag = new Flag();
         ObjectBox capture = new ObjectBox();
         // Recurses with a fresh flag and box; if the nested walk sets nothing, the current node

@@ -48,17 +48,16 @@ public final class ItemListContent implements Function2 {
             q.A insets = new q.A(8, 28, 8, 12);
             q.c_2 shape = q.f_2.g(6);
             composer2.W(-1234810871);
-            // Every captured input except title and state is compared; each change rebuilds the
-            // cached column content.
+            // Every captured input is compared; each change rebuilds the cached column content.
             boolean changed = composer2.g(showDetails)
                     | composer2.f(onBack)
                     | composer2.f(onAction)
                     | composer2.f(onClose)
                     | composer2.g(expanded)
-                    | composer2.f(onToggle);
+                    | composer2.f(onToggle)
+                    | composer2.f(title)
+                    | composer2.f(state);
             Object cached = composer2.K();
-            // A title or state change alone does not rebuild the cached lambda; it keeps the
-            // values it was built with.
             if (changed || cached == o_2.a) {
                 ItemListColumnContent listContent = new ItemListColumnContent(state, onBack, onAction, onClose, onToggle, title, showDetails, expanded);
                 composer2.g0(listContent);

@@ -202,8 +202,7 @@ public final class MainActivity extends i_2 {
             callback.callback = new ActivityMethodRef(0, dispatcher, p_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 12);
         }
 
-        // Static hooks keep a reference to this activity; onDestroy clears ErrorReporter.listener,
-        // while the FTP callback stays until it is replaced.
+        // Static hooks keep a reference to this activity; onDestroy clears both.
         FtpServer.callback = new ActivityHandler(this, 0);
 
         ErrorReporter.listener = new ActivityHandler(this, 1);
@@ -232,11 +231,13 @@ public final class MainActivity extends i_2 {
     }
 
     /**
-     * The listener is cleared first so that errors raised during teardown do not touch this
-     * activity.
+     * The listeners are cleared first so that errors and FTP events raised during teardown do not
+     * touch this activity. The open book's layout thread ends with it.
      */
     @Override public final void onDestroy() {
         ErrorReporter.listener = null;
+        FtpServer.callback = null;
+        if (readerController != null) readerController.executor.shutdown();
         cancelAutoPage();
         TtsController tts = ttsController;
         if (tts != null) {

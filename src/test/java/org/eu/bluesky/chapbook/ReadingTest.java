@@ -41,7 +41,7 @@ public class ReadingTest {
 
     @Test
     public void aGbkBookOpensOnItsFirstPageAndEveryGestureTurnsPages() throws Exception {
-        File utf8 = Screen.txtBook(folder.getRoot(), 2);
+        File utf8 = Screen.txtBook(folder.getRoot(), 3);
         String text = new String(Files.readAllBytes(utf8.toPath()), StandardCharsets.UTF_8);
         Screen screen = open("国标", text.getBytes(Charset.forName("GBK")), ".txt");
         Paginator pages = screen.activity.readerController;
@@ -68,7 +68,9 @@ public class ReadingTest {
         while (pages.pageIndex < last) {
             screen.tapPage(0.9f);
         }
-        screen.tapPage(0.9f);
+        swipe(view, 0.8f, 0.2f);                       // two quick swipes: the second comes before
+        swipe(view, 0.8f, 0.2f);                       // chapter 2's pages are laid out
+        screen.settle();
         assertEquals(1, pages.chapterIndex);
         assertTrue(pages.getPageText().startsWith("第2章 标题2\n"));
     }
