@@ -10,7 +10,7 @@ public final class EventFlow {
      */
     public final Object emit(FlowValue flowValue, u1.c_2 continuation) {
         Object result = this.sharedFlow.g(flowValue, continuation);
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.l_2.a;
+        return result == v1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void post(FlowValue flowValue) {

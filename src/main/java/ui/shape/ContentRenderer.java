@@ -62,6 +62,6 @@ public final class ContentRenderer implements C1.e_2 {
         // be re-invoked with the same arguments.
         o_2.g(size, onChange, flags, primary, secondary, shape, enabled,
                 bounds, checked, style, composer, changedFlags);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
                 M_2.c(source, shape, lengthA, lengthB, lengthC, font,
                         duration, maxLines, enabled, minLines, flags, callback, keyboard, composer,
                         changedFlags, changedFlags1);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final var composer = (u_2) c;
@@ -98,7 +98,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
                 o_2.o(source, shape, lengthA, lengthB, lengthC, font,
                         duration, maxLines, enabled, minLines, flags, callback, keyboard, composer,
                         changedFlags, changedFlags1);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class FloatStepConsumer implements C1.c_2 {
         if (position != threshold) {
             next.h(position);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

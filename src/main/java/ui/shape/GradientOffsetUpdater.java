@@ -44,7 +44,7 @@ public final class GradientOffsetUpdater implements C1.g_2 {
                 // Both endpoints sit at half the height, so the line is horizontal. The stroke
                 // width comes from u_2.f.
                 scope.a0(scope.n0(u_2.f), color, point, point1);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // REMAINING mirrors FILLED. In left-to-right layout it runs from width*y to width;
             // otherwise it runs from 0 to (1-y)*width.
@@ -68,7 +68,7 @@ public final class GradientOffsetUpdater implements C1.g_2 {
                 final long point1 = (long) Float.floatToRawIntBits(x1) << 32
                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 scope.a0(scope.n0(u_2.f), color, point, point1);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class OffsetUpdater implements C1.f_2 {
         final long end = (long) Float.floatToRawIntBits(y) << 32 | Float.floatToRawIntBits(right1) & 0xffffffffL;
         // The stroke width comes from u_2.g, while the length comes from u_2.f.
         scope.a0(scope.n0(u_2.g), color, start, end);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StepCallback implements C1.a_2 {
                 callback.h(1);
                 break;
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class TextFieldRenderer implements C1.e_2 {
         M_2.b(tag, style, start, end, spacing, font,
                 duration, maxLines, singleLine, minLines, flags, onValueChange, keyboard, composer,
                 changedFlags, changedFlags1, changedFlags2);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import C1.Function3;
 import D1.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Back row; in details mode its action sets the shared state to false through a cached

@@ -24,12 +24,12 @@ public final class CallbackInvoker implements C1.a_2 {
             case 0:
                 {
                     callback.h((Bookmark) value);
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.h((Book) value);
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

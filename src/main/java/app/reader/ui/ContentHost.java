@@ -5,7 +5,7 @@ import C1.Function0;
 import C1.Function1;
 import C1.Function2;
 import app.ui.AppSettings;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showContentHost with every captured value; the flags constructor argument is not

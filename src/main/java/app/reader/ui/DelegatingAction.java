@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import C1.Function0;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call the wrapped action identically and return Unit.

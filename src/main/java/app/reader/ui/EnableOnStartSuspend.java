@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import C.k0_2;
 import C1.Function2;
-import q1.Unit;
+import kotlin.Unit;
 import u1.c_2;
 
 /**

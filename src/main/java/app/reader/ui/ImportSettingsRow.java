@@ -73,6 +73,6 @@ public final class ImportSettingsRow implements C1.f_2 {
             // set. Keep them before this call, which pairs with Z() above.
             $composer.p(true);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C1.Function0;
 import C1.Function1;
 import D1.Intrinsics;
 import i1.v_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the scrolling column: a privacy prompt until accepted when showDetails is set, otherwise

@@ -9,7 +9,7 @@ import C1.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.ReaderScreens;
 import app.wear.ui.ComponentsKt;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the item list in the shared scroll container with a larger bottom inset (12) than the

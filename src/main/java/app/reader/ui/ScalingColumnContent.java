@@ -9,7 +9,7 @@ import app.ui.AppSettings;
 import app.wear.theme.WearPalette;
 import android.content.SharedPreferences;
 import i1.v_2;
-import q1.l_2;
+import kotlin.Unit;
 
 /**
  * Fills a ScalingLazyColumn with one of two item lists chosen by caseIndex. Case 0 expects
@@ -69,7 +69,7 @@ public final class ScalingColumnContent implements c_2 {
                     // Items are added in display order, so the sequence of calls here is the
                     // on-screen order.
                     v_2.a(scope, new e_2(paletteItemContent, -1235766902, true));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class ScalingColumnContent implements c_2 {
                     a_2 settingsAction = (a_2) this.settings;
                     SettingsItemContent settingsItemContent23 = new SettingsItemContent(settingsAction, 23);
                     v_2.a(scope, new e_2(settingsItemContent23, -622866198, true));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import C.u_2;
 import C1.Function0;
 import C1.Function2;
 import app.ui.ReaderScreens;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PrivacyDialog with its captured arguments, as used for recomposition.

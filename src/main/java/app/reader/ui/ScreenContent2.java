@@ -82,7 +82,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 BookmarkItem bookmarkItem = new BookmarkItem(list, showToc);
                 $this$invoke.b(size, keyLambda, new K.e_2(bookmarkItem, 362188659, true));
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 i1.n_2 window = new i1.n_2(1, renderer);
                 s.f_2.a($this$PagerSection, new K.e_2(window, -1542620222, true), 3);
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements C1.c_2 {
             } else if (onUpdate != null) {
                 onUpdate.h($this$processJobResult);
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -219,7 +219,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 Boolean running = !finished;
                 clock.d.setValue(running);
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements C1.c_2 {
             int elementKey = currentElement.a;
             h1.i_2 elementCopy = new h1.i_2(elementKey, elementValue);
             builder.a(new h1.s_2(elementCopy, action), combined);
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 animationScope.a();
             }
             ((n.l_2) this.callback).getClass();
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 // previous.a keeps its old value.
                 if (!n.J_2.a(offPrev - ((a1.a_2) this.owner).c(scrollScope, offPrev))) {
                     animationScope.a();
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 previous.a += offPrev;
             }
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements C1.c_2 {
             if ((Boolean) ((n.O_2) this.callback).h(offClose)) {
                 animationScope.a();
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

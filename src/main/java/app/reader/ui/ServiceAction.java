@@ -11,7 +11,7 @@ import app.error.ErrorReporter;
 import app.ftp.FtpServer;
 import app.ftp.FtpStatus;
 import app.ui.AppSettings;
-import q1.Unit;
+import kotlin.Unit;
 import java.util.Calendar;
 import java.util.List;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ReaderScreens;
 import app.wear.theme.WearPalette;
 import app.wear.ui.ComponentsKt;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens; mode 0 passes key and argument as a state and a palette,

@@ -6,7 +6,7 @@ import D1.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
 import ui.shape.M_2;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the privacy title row; any other kind is the on/off label inside a toggle chip.

@@ -91,7 +91,7 @@ public final class StatusItemContent implements C1.f_2 {
                                 MaterialTheme.c(currentComposer).h, currentComposer, 0, 0, 65530);
                         currentComposer.p(true);
                     }
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class StatusItemContent implements C1.f_2 {
                         // call.
                         currentComposer.p(true);
                     }
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

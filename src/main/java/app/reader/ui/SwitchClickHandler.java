@@ -5,7 +5,7 @@ import C.u_2;
 import C1.a_2;
 import C1.e_2;
 import app.ui.AppSettings;
-import q1.l_2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call (composer, changed flags) into a bindSwitch call, carrying the two
@@ -32,6 +32,6 @@ public final class SwitchClickHandler implements e_2 {
         // Flags are recomputed from the constant 1 instead of using the incoming value.
         int changedFlags = b_2.u(1);
         AppSettings.bindSwitch(this.firstCallback, this.secondCallback, this.checked, composer, changedFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import app.wear.theme.ComponentSizes;
 import i1.q_2;
 import ui.shape.M_2;
-import q1.Unit;
+import kotlin.Unit;
 import v0.J_2;
 
 /**

@@ -64,7 +64,7 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 $composer.p(false);
                 ReaderScreens.OptionRow("主题", action4, onFirst, onSecond, onThird, this.onClick, $composer, 28086);
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 $composer2.p(false);
                 ReaderScreens.ToggleRow("屏幕常亮", action5, onToggle, this.onClick, $composer2, 438);
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class ToggleAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0_2 target = this.flag;
         Object secondary = this.fallback;
         Object primary = this.payload;

@@ -22,7 +22,7 @@ import C1.Function1;
 
 import D1.Intrinsics;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import app.dispatch.DispatchTask;
 

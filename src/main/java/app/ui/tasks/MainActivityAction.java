@@ -26,7 +26,7 @@ import C1.Function0;
 
 import D1.Intrinsics;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

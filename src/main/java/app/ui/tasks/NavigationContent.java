@@ -318,7 +318,7 @@ public final class NavigationContent implements C1.g_2 {
                         // MainSection value must get its own case here.
                         throw new p_2();
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
@@ -338,7 +338,7 @@ public final class NavigationContent implements C1.g_2 {
                 } else {
                     composer.Q();
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

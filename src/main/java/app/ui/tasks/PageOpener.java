@@ -4,7 +4,7 @@ import app.book.Book;
 
 import C1.Function0;
 
-import q1.Unit;
+import kotlin.Unit;
 
 import org.eu.bluesky.chapbook.MainActivity;
 
