@@ -1,5 +1,6 @@
 package L1;
 
+import kotlin.Unit;
 import app.book.Book;
 import app.book.Bookmark;
 
@@ -28,6 +29,6 @@ public final class d0_2 extends D1.h_2 implements C1.c_2 {
                 activity.jumpToBookmark((Bookmark) value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

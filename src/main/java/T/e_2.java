@@ -1,5 +1,6 @@
 package T;
 
+import kotlin.Unit;
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** A bound no-argument method reference to MainActivity; the id picks the method. */
@@ -32,6 +33,6 @@ public class e_2 extends D1.h_2 implements C1.Function0 {
                 ((MainActivity) receiver).handleBack();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 import app.ui.AppSettings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

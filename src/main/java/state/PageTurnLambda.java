@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.Unit;
 import app.reader.Paginator;
 
 import org.eu.bluesky.chapbook.MainActivity;
@@ -20,6 +21,6 @@ public final class PageTurnLambda implements actions.Action {
     public Object invoke() {
         activity.showChapter(controller.chapterIndex);
         activity.scheduleAutoPage();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentKt;
 
 import app.reader.core.Composer;
@@ -43,6 +44,6 @@ public final class MainContent implements C1.e_2 {
             AnimatedContentKt.AnimatedContent(activity.getCurrentScreen(), new ActivityHandler(activity, 2),
                     new NavigationContent(0, activity), composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

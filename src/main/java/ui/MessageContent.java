@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.error.ErrorEvent;
 import app.reader.core.Composer;
 import app.ui.ReaderScreens;
@@ -38,7 +39,7 @@ public final class MessageContent implements C1.e_2 {
             ReaderScreens.AppTheme(theme != 1 && theme != 2,
                     ComposableLambdaFactory.create(1873322930, new MessageContent(event, activity, 2), composer),
                     composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         NodeEmitter.emit(composer, ColumnLayouts.column(q.f_2.g(4), O.b_2.m, composer, 0),
                 ModifierCompanion.INSTANCE, () -> {
@@ -52,9 +53,9 @@ public final class MessageContent implements C1.e_2 {
                     }
                     ComponentsKt.labelButton("关闭", (C1.a_2) () -> {
                         activity.showMessage(null);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, ModifierCompanion.INSTANCE, ButtonVariant.Neutral, null, true, composer, 0, 0);
                 });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

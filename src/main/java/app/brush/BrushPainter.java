@@ -1,6 +1,6 @@
 package app.brush;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.l_2;
 import V.y_2;
@@ -75,7 +75,7 @@ public final class BrushPainter extends Painter {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BrushPainter) && Intrinsics.a(this.brush, ((BrushPainter) obj).brush);
+            return (obj instanceof BrushPainter) && Intrinsics.areEqual(this.brush, ((BrushPainter) obj).brush);
         }
         return true;
     }

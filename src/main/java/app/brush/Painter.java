@@ -2,7 +2,7 @@ package app.brush;
 
 import C.H_2;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.l_2;
 
@@ -38,7 +38,7 @@ public abstract class Painter {
             setAlpha(f);
             this.alpha = f;
         }
-        if (!Intrinsics.a(this.colorFilter, newColorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, newColorFilter)) {
             setColorFilter(newColorFilter);
             this.colorFilter = newColorFilter;
         }

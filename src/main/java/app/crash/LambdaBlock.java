@@ -2,7 +2,7 @@ package app.crash;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import geometry.Units;
@@ -55,7 +55,7 @@ import platform.LifecycleEvent;
 import platform.ObserverAction;
 import platform.ViewFinder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One single-argument function type that serves many callbacks, selected by caseId; ref and owner

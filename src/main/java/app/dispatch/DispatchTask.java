@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import C.I0_2;
 import C.K0;
 import C.Q0_2;
@@ -77,7 +78,7 @@ public final class DispatchTask implements C1.a_2 {
             case 16: {
                 v.b_2 state = (v.b_2) data;
                 state.L.h(!state.K);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -105,7 +106,7 @@ public final class DispatchTask implements C1.a_2 {
                 if (current.e.b()) current.e.a(null);
                 state.i = (B_2) state.f.a();
                 state.g = 0f;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -308,14 +309,14 @@ public final class DispatchTask implements C1.a_2 {
                     pending.clear();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 b1.e_2 owner = (b1.e_2) data;
                 t_2 lifecycleOwner = owner;
                 lifecycleOwner.c().a(new b1.b_2(0, owner));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -327,7 +328,7 @@ public final class DispatchTask implements C1.a_2 {
                 app.reader.ReaderView view = (app.reader.ReaderView) data;
                 view.postInvalidate();
                 view.updateContentDescription();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -343,7 +344,7 @@ public final class DispatchTask implements C1.a_2 {
                 X1.a_2 event = (X1.a_2) data;
                 C1.a_2 callback = event.d;
                 if (callback != null) callback.a();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -411,7 +412,7 @@ public final class DispatchTask implements C1.a_2 {
                     }
                 } while (observer.a());
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -468,14 +469,14 @@ public final class DispatchTask implements C1.a_2 {
                 // The awaiter is resumed outside the lock so its continuation cannot run while the
                 // lock is held.
                 if (awaiter != null) {
-                    ((L1.g_2) awaiter).e(kotlin.Unit.INSTANCE);
+                    ((L1.g_2) awaiter).e(Unit.INSTANCE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 l0.i_2.k((B.b_2) data);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

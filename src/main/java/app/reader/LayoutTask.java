@@ -1,6 +1,6 @@
 package app.reader;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -49,11 +49,11 @@ public final class LayoutTask implements Runnable {
         } else {
             int length = str.length();
             TextPaint textPaint = this.paint;
-            Intrinsics.e(textPaint, "paint");
+            Intrinsics.checkNotNullParameter(textPaint, "paint");
             // These layout settings must stay the same as in PageCountTask, or page counts and the
             // pages shown will disagree.
             build = StaticLayout.Builder.obtain(str, 0, length, textPaint, this.width).setLineSpacing(0.0f, this.lineSpacingExtra).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).setBreakStrategy(0).setHyphenationFrequency(0).setTextDirection(TextDirectionHeuristics.FIRSTSTRONG_LTR).build();
-            Intrinsics.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         }
         List splitPages = build == null ? EmptyList.a : ReaderScreens.splitPages(build, this.maxLines);
         Paginator paginator = this.paginator;

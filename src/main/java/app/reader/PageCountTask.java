@@ -2,7 +2,7 @@ package app.reader;
 
 import C.I0_2;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -51,11 +51,11 @@ public final class PageCountTask implements Runnable {
                     counts[i] = 1;
                 } else {
                     TextPaint textPaint = this.paint;
-                    Intrinsics.e(textPaint, "paint");
+                    Intrinsics.checkNotNullParameter(textPaint, "paint");
                     // These layout settings must stay the same as in LayoutTask, or the counts
                     // will not match the pages shown.
                     StaticLayout staticLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, this.width).setLineSpacing(0.0f, this.lineSpacingExtra).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).setBreakStrategy(0).setHyphenationFrequency(0).setTextDirection(TextDirectionHeuristics.FIRSTSTRONG_LTR).build();
-                    Intrinsics.d(staticLayout, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(staticLayout, "build(...)");
                     int size = ReaderScreens.splitPages(staticLayout, this.maxLines).size();
                     if (size >= 1) {
                         pageCount = size;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class PageSizer {
     public float scaleFactor = 1.0f;
 
     public PageSizer(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.fontSizeSp = 10;
         this.lineSpacingMultiplier = 1.35f;

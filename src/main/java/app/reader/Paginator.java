@@ -1,6 +1,6 @@
 package app.reader;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,9 +55,9 @@ public final class Paginator {
     public long cachedKey;
 
     public Paginator(Context context, Book book, String bookText, List chapters) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(book, "book");
-        Intrinsics.e(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(book, "book");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
         this.book = book;
         this.bookText = bookText;
         this.chapters = chapters;
@@ -91,7 +91,7 @@ public final class Paginator {
         int n = a.a_2.n(chapter.startChar, 0, length);
         int length2 = str.length();
         String substring = str.substring(n, a.a_2.n(chapter.endChar, n, length2));
-        Intrinsics.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -123,7 +123,7 @@ public final class Paginator {
         int start = a.a_2.n(range.a, 0, prepareChapterText.length());
         int length = prepareChapterText.length();
         String substring = prepareChapterText.substring(start, a.a_2.n(range.b, 0, length));
-        Intrinsics.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -236,10 +236,10 @@ public final class Paginator {
         int offset = mapToRawOffset();
         String bookId = this.book.id;
         int chapter = this.chapterIndex;
-        Intrinsics.e(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         SharedPreferences sharedPreferences = AppSettings.prefs;
         if (sharedPreferences == null) {
-            Intrinsics.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Saved as "chapter:offset" under the book id; apply writes it in the background.

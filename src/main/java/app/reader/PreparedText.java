@@ -1,6 +1,6 @@
 package app.reader;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ public final class PreparedText {
         PreparedText preparedText = (PreparedText) obj;
         // Arrays are compared through Intrinsics.a rather than element by element; hashCode,
         // however, hashes array contents.
-        return Intrinsics.a(this.text, preparedText.text) && Intrinsics.a(this.rawToPrepared, preparedText.rawToPrepared) && Intrinsics.a(this.preparedToRaw, preparedText.preparedToRaw);
+        return Intrinsics.areEqual(this.text, preparedText.text) && Intrinsics.areEqual(this.rawToPrepared, preparedText.rawToPrepared) && Intrinsics.areEqual(this.preparedToRaw, preparedText.preparedToRaw);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.reader;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppSettings;
 
@@ -28,7 +28,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         }
         SharedPreferences sharedPreferences = AppSettings.prefs;
         if (sharedPreferences == null) {
-            Intrinsics.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // "zh" is used when no language is stored or the stored value is null.
@@ -36,13 +36,13 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         speaker.setLanguage(string == null ? "zh" : string);
         SharedPreferences sharedPreferences2 = AppSettings.prefs;
         if (sharedPreferences2 == null) {
-            Intrinsics.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         textToSpeech.setSpeechRate(sharedPreferences2.getFloat("tts_rate", 1.0f));
         SharedPreferences sharedPreferences3 = AppSettings.prefs;
         if (sharedPreferences3 == null) {
-            Intrinsics.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         textToSpeech.setPitch(sharedPreferences3.getFloat("tts_pitch", 1.0f));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
@@ -146,7 +147,7 @@ public final class AppSettings {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 BookRow(book, clickAction, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -172,7 +173,7 @@ public final class AppSettings {
         public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
             return value -> {
                 setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -238,9 +239,9 @@ public final class AppSettings {
                 (effectScope, continuation) -> {
                     FlowKt.launchIn(FlowKt.onEach(FtpServer.state, (value, cont) -> {
                         ftpState.setValue(value);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), (CoroutineScope) effectScope);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
         WearPalette palette = ComponentSizes.currentPalette(composer);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-627009717,
@@ -289,7 +290,7 @@ public final class AppSettings {
                     ReaderScreens.WearScrollHost(androidx.compose.foundation.layout.b_2.c, null,
                             new q.A(8, 28, 8, 8), q.f_2.g(6), null, null, false, ComponentsKt.defaultSpec, null, null,
                             null, content, (Composer) c, 100688262);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.StaticLayout;
 
 import app.book.Book;
@@ -158,7 +159,7 @@ public final class ReaderScreens {
             write.invoke(next);
             value.setValue(next);
             onChanged.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, ModifierCompanion.INSTANCE, composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -190,7 +191,7 @@ public final class ReaderScreens {
             write.invoke(chosen);
             value.setValue(chosen);
             onChanged.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, ModifierCompanion.INSTANCE, composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -234,7 +235,7 @@ public final class ReaderScreens {
             write.invoke(snapped);
             current.setValue(snapped);
             onChanged.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         ComponentsKt.titledRow(label, slider, String.valueOf(format.invoke(current.getValue())), composer, 0, 0);
         UpdateScope scope = composer.endRestartGroup();
@@ -255,7 +256,7 @@ public final class ReaderScreens {
         SliderItem("缩放", AppSettings.getSp().getFloat("content_scale", 1.0f), new ClosedFloatRange(0.8f, 1.2f), 3,
                 new PreferenceConverter(7), (Function1) scale -> {
                     AppSettings.getSp().edit().putFloat("content_scale", (Float) scale).apply();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, onChanged, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package ui.shape;
 
+import kotlin.Unit;
 import C.b_2;
 
 import C.u_2;
@@ -62,6 +63,6 @@ public final class ContentRenderer implements C1.e_2 {
         // be re-invoked with the same arguments.
         o_2.g(size, onChange, flags, primary, secondary, shape, enabled,
                 bounds, checked, style, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

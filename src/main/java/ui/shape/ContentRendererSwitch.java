@@ -1,5 +1,6 @@
 package ui.shape;
 
+import kotlin.Unit;
 import C.b_2;
 
 import C.u_2;
@@ -85,7 +86,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
                 M_2.c(source, shape, lengthA, lengthB, lengthC, font,
                         duration, maxLines, enabled, minLines, flags, callback, keyboard, composer,
                         changedFlags, changedFlags1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final var composer = (u_2) c;
@@ -98,7 +99,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
                 o_2.o(source, shape, lengthA, lengthB, lengthC, font,
                         duration, maxLines, enabled, minLines, flags, callback, keyboard, composer,
                         changedFlags, changedFlags1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.Unit;
+
 public final class FloatStepConsumer implements C1.c_2 {
     public final int start;
     public final int count;
@@ -36,6 +38,6 @@ public final class FloatStepConsumer implements C1.c_2 {
         if (position != threshold) {
             next.h(position);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

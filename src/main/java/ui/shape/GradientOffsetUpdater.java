@@ -1,5 +1,6 @@
 package ui.shape;
 
+import kotlin.Unit;
 import ui.shape.u_2;
 
 public final class GradientOffsetUpdater implements C1.g_2 {
@@ -44,7 +45,7 @@ public final class GradientOffsetUpdater implements C1.g_2 {
                 // Both endpoints sit at half the height, so the line is horizontal. The stroke
                 // width comes from u_2.f.
                 scope.a0(scope.n0(u_2.f), color, point, point1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // REMAINING mirrors FILLED. In left-to-right layout it runs from width*y to width;
             // otherwise it runs from 0 to (1-y)*width.
@@ -68,7 +69,7 @@ public final class GradientOffsetUpdater implements C1.g_2 {
                 final long point1 = (long) Float.floatToRawIntBits(x1) << 32
                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 scope.a0(scope.n0(u_2.f), color, point, point1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

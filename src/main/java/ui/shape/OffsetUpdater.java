@@ -1,5 +1,6 @@
 package ui.shape;
 
+import kotlin.Unit;
 import ui.shape.u_2;
 
 public final class OffsetUpdater implements C1.f_2 {
@@ -22,6 +23,6 @@ public final class OffsetUpdater implements C1.f_2 {
         final long end = (long) Float.floatToRawIntBits(y) << 32 | Float.floatToRawIntBits(right1) & 0xffffffffL;
         // The stroke width comes from u_2.g, while the length comes from u_2.f.
         scope.a0(scope.n0(u_2.g), color, start, end);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a small, a medium and a large shape.
  */
@@ -23,11 +25,11 @@ public final class ShapeSet {
 
         if (other instanceof ShapeSet) {
             final var shapes = (ShapeSet) other;
-            // Each shape is compared through D1.j_2.a rather than equals. hashCode relies on that
+            // Each shape is compared through Intrinsics.areEqual rather than equals. hashCode relies on that
             // check agreeing with the shapes' own hashCode.
-            return D1.j_2.a(this.small, shapes.small) &&
-                D1.j_2.a(medium, shapes.medium) &&
-                D1.j_2.a(large, shapes.large);
+            return Intrinsics.areEqual(this.small, shapes.small) &&
+                Intrinsics.areEqual(medium, shapes.medium) &&
+                Intrinsics.areEqual(large, shapes.large);
         }
         return false;
     }

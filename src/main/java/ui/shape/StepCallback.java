@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.Unit;
+
 public final class StepCallback implements C1.a_2 {
     public final int direction;
     public final C1.c_2 callback;
@@ -20,6 +22,6 @@ public final class StepCallback implements C1.a_2 {
                 callback.h(1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

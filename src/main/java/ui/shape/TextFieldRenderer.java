@@ -1,5 +1,6 @@
 package ui.shape;
 
+import kotlin.Unit;
 import C.b_2;
 
 import C.u_2;
@@ -75,6 +76,6 @@ public final class TextFieldRenderer implements C1.e_2 {
         M_2.b(tag, style, start, end, spacing, font,
                 duration, maxLines, singleLine, minLines, flags, onValueChange, keyboard, composer,
                 changedFlags, changedFlags1, changedFlags2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

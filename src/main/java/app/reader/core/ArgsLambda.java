@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -48,7 +48,7 @@ import gestures.Scroller;
 import gestures.Slider;
 import gestures.Velocity;
 import lang.Tuple;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Ctx;
 import layout.Event;
 import layout.Measure;
@@ -59,7 +59,7 @@ import paint.Painter;
 import app.reader.Paginator;
 import registry.Factory;
 import registry.Source;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Flag;
 import runtime.ObjectBox;
 import selection.Key;
@@ -122,7 +122,7 @@ public final class DispatchingLambda implements Lambda1 {
         ((Collector) receiver).collect(input);
         Callback cb = (Callback) arg;
         if (cb != null) cb.call(input);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── record failure and shut down ───────────────────────────────
@@ -142,7 +142,7 @@ public final class DispatchingLambda implements Lambda1 {
           job.failure = first;
           job.dispatcher.post(null, State.ShutDown);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── post page to the UI thread ─────────────────────────────────
@@ -152,7 +152,7 @@ public final class DispatchingLambda implements Lambda1 {
         final Paginator paginator = (Paginator) arg;
         final MainActivity activity = (MainActivity) receiver;
         activity.runOnUiThread(new ServerTask(page, 0, activity, paginator));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── find first node in subtree (flagging + capture) ────────────
@@ -183,7 +183,7 @@ public final class DispatchingLambda implements Lambda1 {
         if (!((Boolean) focused.getValue()) && node instanceof Focusable) {
           if (((Focusable) node).focused) focused.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── fling remainder ────────────────────────────────────────────
@@ -235,7 +235,7 @@ public final class DispatchingLambda implements Lambda1 {
         Builder builder = new Builder(match);
         // 3582 is passed through unchanged to AppSettings.apply; its meaning lies in that method.
         AppSettings.apply(textModel, (String) receiver, null, builder, 3582);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── draw layer ─────────────────────────────────────────────────
@@ -244,7 +244,7 @@ public final class DispatchingLambda implements Lambda1 {
         // The target's own content is drawn first so the layer is painted over it.
         canvas.draw();
         Painter.draw(canvas, (Layer) receiver, (Pen) arg, 0.0f, null, 60);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── draw held layer ────────────────────────────────────────────
@@ -254,7 +254,7 @@ public final class DispatchingLambda implements Lambda1 {
         LayerHolder holder = (LayerHolder) receiver;
         Pen pen = (Pen) arg;
         Painter.draw(canvas, holder.layer, pen, 0.0f, null, 60);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── post value on completion ───────────────────────────────────
@@ -262,7 +262,7 @@ public final class DispatchingLambda implements Lambda1 {
         Throwable upstream = (Throwable) input;
         FlowValue flow = (FlowValue) arg;
         ((EventFlow) receiver).post(flow);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── add captured event on completion ───────────────────────────
@@ -272,7 +272,7 @@ public final class DispatchingLambda implements Lambda1 {
         GestureEvent captured = (GestureEvent) arg;
         // Added on completion regardless of the upstream throwable, as in kind 13.
         holder.sharedFlow.add(captured);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── drag scroller ──────────────────────────────────────────────
@@ -284,7 +284,7 @@ public final class DispatchingLambda implements Lambda1 {
           ? Offset.of(1, velocity) : Offset.of(2, velocity);
         Scroller scroller = (Scroller) receiver;
         scroller.scrollBy(1, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── flush pending slider delta ─────────────────────────────────
@@ -297,7 +297,7 @@ public final class DispatchingLambda implements Lambda1 {
         slider.pending = 0.0f;
         Float value = Float.valueOf(pos);
         ((Lambda1) arg).invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── draw measured range ────────────────────────────────────────
@@ -313,7 +313,7 @@ public final class DispatchingLambda implements Lambda1 {
           Measure.drawRight(measure, ctx,
             measure.toPixels(sm.start), measure.toPixels(sm.end));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── post to registry callback ──────────────────────────────────
@@ -350,7 +350,7 @@ public final class DispatchingLambda implements Lambda1 {
             Measure.place(canvas, ctx, lyAction != null ? ((Box) lyAction.provide()).value : 0L);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── selection highlight path ───────────────────────────────────
@@ -363,7 +363,7 @@ public final class DispatchingLambda implements Lambda1 {
         TextContent pivot = layout != null && layout.layout != null ? layout.layout.source : null;
         // Highlighting is drawn only when the current layout comes from the same text content as
         // the anchor.
-        boolean sameLayout = Checks.equals(lyAnchor, pivot);
+        boolean sameLayout = Intrinsics.areEqual(lyAnchor, pivot);
         Layer group = null;
         if (sameLayout) {
           final Info focused = (Info) lyFocus.getValue();
@@ -396,12 +396,12 @@ public final class DispatchingLambda implements Lambda1 {
                 group.matrix.reset();
               }
               Matrix m2 = group.matrix;
-              Checks.requireNonNull(m2);
+              Intrinsics.checkNotNull(m2);
               float dx = Float.intBitsToFloat((int) (group2 >> 32));
               float dy = Float.intBitsToFloat((int) (group2 & 0x00000000FFFFFFFFL));
               m2.setTranslate(dx, dy);
               Matrix tm = group.matrix;
-              Checks.requireNonNull(tm);
+              Intrinsics.checkNotNull(tm);
               // Mutates the layer's path in place; the translation applies to the path returned by
               // focused.layer.
               group.path.transform(tm);
@@ -416,7 +416,7 @@ public final class DispatchingLambda implements Lambda1 {
             scope.enable(true);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── place snapshot and moved entries ───────────────────────────
@@ -440,7 +440,7 @@ public final class DispatchingLambda implements Lambda1 {
             Measure.place(canvas, ctx, loop != null ? ((Box) loop.provide()).value : 0L);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // ── load typeface ──────────────────────────────────────────────
@@ -455,7 +455,7 @@ public final class DispatchingLambda implements Lambda1 {
           int g1 = key1.style;
           // Normal weight and style 0 map to Typeface.DEFAULT; otherwise style 1 selects italic at
           // the requested weight.
-          Typeface typeface = g1 == 0 && Checks.equals(g0, Weight.NORMAL)
+          Typeface typeface = g1 == 0 && Intrinsics.areEqual(g0, Weight.NORMAL)
             ? Typeface.DEFAULT
             : Typeface.create(Typeface.DEFAULT, g0.value, g1 == 1);
           return new Loaded(typeface);
@@ -480,7 +480,7 @@ public final class DispatchingLambda implements Lambda1 {
             Cache cache = (Cache) fc.cache;
             Loaded dummyKey = (Loaded) cache.remove(request);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     }

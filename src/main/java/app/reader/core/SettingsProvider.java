@@ -9,10 +9,10 @@ import org.eu.bluesky.chapbook.MainActivity;
 import async.NoWhenBranch;
 import app.ftp.FtpServer;
 import functions.Action;
-import lang.UnitValue;
+import kotlin.Unit;
 import registry.Factory;
 import registry.RegistryLocal;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import service.Holder;
 import service.Registry;
 import app.ui.AppSettings;
@@ -76,7 +76,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
 
       // kind 6: always-unit
       case 6:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       // kind 7: detach resource
       case 7: {
@@ -87,7 +87,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
           kotlinx.coroutines.Job h = Registry.handler;
           if (h != null) h.cancel(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // kind 9: static side-effect (no-arg lambda)
@@ -99,7 +99,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
           fs.acquireLocks();
           fs.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // kind 25: theme (default 0)
@@ -108,7 +108,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
         if (prefs == null) {
           // The preference kinds require AppSettings.prefs to be set first; Checks.fail is
           // expected to throw, and throw null backs that up.
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         // Values are returned boxed; callers cast to Integer, Float, Boolean or String to match
@@ -120,7 +120,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 24: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getInt("margin_dp", 10);
@@ -130,7 +130,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 23: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getFloat("letter_spacing", 0.02f);
@@ -140,7 +140,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 22: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("para_spacing", true);
@@ -150,7 +150,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 21: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("analytics_enabled", true);
@@ -160,7 +160,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 20: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("crash_report", true);
@@ -170,7 +170,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 19: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("auto_open_last", true);
@@ -180,7 +180,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 18: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("vibrate_page", false);
@@ -190,7 +190,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 17: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("show_progress", true);
@@ -200,7 +200,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 16: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("flip_tap", false);
@@ -210,7 +210,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 15: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("tts_auto_next", true);
@@ -220,7 +220,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 14: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         String string = prefs.getString("tts_lang", "zh");
@@ -233,7 +233,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 13: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getInt("auto_page", 0);
@@ -243,7 +243,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 12: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getInt("rotary_sensitivity", 3);
@@ -253,7 +253,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 11: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("brightness_follow", true);
@@ -263,7 +263,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 10: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("reader_clock", true);
@@ -280,7 +280,7 @@ public final class SettingsProvider implements Action, C1.Function0 {
       case 26: {
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-          Checks.fail("sp");
+          Intrinsics.throwUninitializedPropertyAccessException("sp");
           throw null;
         }
         return prefs.getBoolean("keep_screen_on", false);

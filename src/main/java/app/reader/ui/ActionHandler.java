@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import app.wear.ui.ComponentsKt;
 
 import n.s0_2;
@@ -47,7 +48,7 @@ public final class ActionHandler implements C1.e_2 {
             // only checked to be non-null.
             int it = C.b_2.u(1);
             AppSettings.SettingsSection((C1.c_2) this.first, (C1.a_2) this.second, (C1.a_2) this.third, $composer, it);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class ActionHandler implements C1.e_2 {
             ((Integer) second).getClass();
             int $changed = C.b_2.u(55);
             ComponentsKt.titleBlock((String) this.first, (String) this.second, (O.n_2) this.third, composer, $changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +82,7 @@ public final class ActionHandler implements C1.e_2 {
             if (listener != null) {
                 listener.u(new n.q_2(available.a));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class ActionHandler implements C1.e_2 {
             // Adds the converted result to the running total, which becomes the baseline for the
             // next call's delta.
             fh.a += velocityDp;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.reader.core.Composer;
 import app.ui.AppSettings;
 import app.ui.ReaderScreens;
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda;
 import functions.Action;
 import functions.BinaryAction;

@@ -5,7 +5,7 @@ import C.o_2;
 import C.u_2;
 import C1.Function0;
 import C1.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import app.reader.core.Composer;
 import app.wear.ui.ComponentsKt;
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.TernaryAction;
 import scaling.ScalingItemScope;
@@ -28,7 +28,7 @@ public final class BackButtonItem2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,7 +46,7 @@ public final class BackButtonItem2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class BackButtonItem2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class BackButtonItem2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

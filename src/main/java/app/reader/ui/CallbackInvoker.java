@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import app.book.Book;
 import app.book.Bookmark;
 
@@ -24,12 +25,12 @@ public final class CallbackInvoker implements C1.a_2 {
             case 0:
                 {
                     callback.h((Bookmark) value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.h((Book) value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

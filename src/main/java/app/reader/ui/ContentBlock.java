@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -2,9 +2,9 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.shape.TextComponents;
 import app.reader.core.Composer;

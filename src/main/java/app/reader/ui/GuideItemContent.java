@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import androidx.wear.compose.material.MaterialTheme;
 import app.wear.ui.ComponentsKt;
 
@@ -68,7 +69,7 @@ public final class GuideItemContent implements C1.f_2 {
                   "\u5728\u9605\u8bfb\u9875\u957f\u6309\u5c4f\u5e55\u4e2d\u592e 1.5 \u79d2\uff0c\n\u9009\u62e9\u300c\u52a0\u4e66\u7b7e\u300d\u5373\u53ef\u6536\u85cf\u5f53\u524d\u9875\u3002",
                   null, $composer, 54);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          C.u_2 $composer = (C.u_2) p1;
@@ -81,7 +82,7 @@ public final class GuideItemContent implements C1.f_2 {
             ComponentsKt.titledRow("FTP \u4f20\u4e66", null,
                   "\u540c\u4e00\u5c40\u57df\u7f51\u5185\u4f20\u8f93\u5c0f\u8bf4\u6587\u4ef6", $composer, 390, 2);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          C.u_2 $composer = (C.u_2) p1;
@@ -93,7 +94,7 @@ public final class GuideItemContent implements C1.f_2 {
             // as separate ids so each named constant keeps its own slot.
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          C.u_2 $composer = (C.u_2) p1;
@@ -105,7 +106,7 @@ public final class GuideItemContent implements C1.f_2 {
             // between cases 3, 6, 15, 17, 19, 21, 23 and 25.
             ComponentsKt.labelText("\u4f7f\u7528\u8bf4\u660e", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          C.u_2 $composer = (C.u_2) p1;
@@ -123,7 +124,7 @@ public final class GuideItemContent implements C1.f_2 {
                   null, MaterialTheme.a($composer).l, 0L, 0L, new F0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6,
                   0, 65018);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          C.u_2 $composer = (C.u_2) p1;
@@ -133,7 +134,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          C.u_2 $composer = (C.u_2) p1;
@@ -143,7 +144,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u4e66\u5e93\u4f4d\u7f6e", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          C.u_2 $composer = (C.u_2) p1;
@@ -154,7 +155,7 @@ public final class GuideItemContent implements C1.f_2 {
             ComponentsKt.titledRow("\u9690\u79c1\u653f\u7b56", null,
                   "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u540e\u5f00\u59cb\u4f7f\u7528", $composer, 390, 2);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          C.u_2 $composer = (C.u_2) p1;
@@ -169,7 +170,7 @@ public final class GuideItemContent implements C1.f_2 {
             ui.shape.M_2.b("\u8155\u5377\u662f\u4e00\u6b3e\u79bb\u7ebf\u5c0f\u8bf4\u9605\u8bfb\u5668\u3002\u60a8\u7684\u4e66\u7c4d\u3001\u9605\u8bfb\u8fdb\u5ea6\u4e0e\u4e66\u7b7e\u4ec5\u4fdd\u5b58\u5728\u624b\u8868\u672c\u5730\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u3002\u5e94\u7528\u901a\u8fc7\u817e\u8baf Bugly \u4e0a\u62a5\u5d29\u6e83\u8bca\u65ad\u4fe1\u606f\uff08\u8bbe\u5907\u578b\u53f7\u3001\u7cfb\u7edf\u7248\u672c\u3001\u5d29\u6e83\u5806\u6808\u7b49\uff09\uff0c\u7528\u4e8e\u6392\u67e5\u95ee\u9898\u3001\u63d0\u5347\u7a33\u5b9a\u6027\uff1b\u5e76\u901a\u8fc7\u53cb\u76df U-App \u4e0a\u62a5\u4f7f\u7528\u60c5\u51b5\u7edf\u8ba1\uff08\u542f\u52a8\u6b21\u6570\u3001\u4f7f\u7528\u65f6\u957f\u3001\u8bbe\u5907\u578b\u53f7\u4e0e OAID \u7b49\u8bbe\u5907\u6807\u8bc6\uff09\uff0c\u7528\u4e8e\u4e86\u89e3\u4f7f\u7528\u60c5\u51b5\u3001\u6539\u8fdb\u529f\u80fd\u3002\u5728\u60a8\u70b9\u51fb\u540c\u610f\u524d\uff0c\u4e0a\u8ff0 SDK \u5747\u4e0d\u4f1a\u6b63\u5f0f\u521d\u59cb\u5316\uff0c\u4e0d\u4f1a\u91c7\u96c6\u4efb\u4f55\u4fe1\u606f\u3002\u60a8\u53ef\u5728\u8bbe\u7f6e\u4e2d\u968f\u65f6\u5173\u95ed\u3002",
                   null, MaterialTheme.a($composer).j, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          C.u_2 $composer = (C.u_2) p1;
@@ -181,7 +182,7 @@ public final class GuideItemContent implements C1.f_2 {
             // them does not change the others.
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          C.u_2 $composer = (C.u_2) p1;
@@ -191,7 +192,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          C.u_2 $composer = (C.u_2) p1;
@@ -201,7 +202,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          C.u_2 $composer = (C.u_2) p1;
@@ -211,7 +212,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          C.u_2 $composer = (C.u_2) p1;
@@ -222,7 +223,7 @@ public final class GuideItemContent implements C1.f_2 {
             ComponentsKt.titledRow("\u8bbe\u7f6e", null,
                   "\u6392\u7248 \u00b7 \u4e3b\u9898 \u00b7 \u7ffb\u9875 \u00b7 \u542c\u4e66", $composer, 390, 2);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          C.u_2 $composer = (C.u_2) p1;
@@ -232,7 +233,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          C.u_2 $composer = (C.u_2) p1;
@@ -242,7 +243,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u9605\u8bfb\u884c\u4e3a", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          C.u_2 $composer = (C.u_2) p1;
@@ -252,7 +253,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          C.u_2 $composer = (C.u_2) p1;
@@ -262,7 +263,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u9690\u79c1\u4e0e\u6570\u636e", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          C.u_2 $composer = (C.u_2) p1;
@@ -272,7 +273,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          C.u_2 $composer = (C.u_2) p1;
@@ -282,7 +283,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u6392\u7248", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          C.u_2 $composer = (C.u_2) p1;
@@ -292,7 +293,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          C.u_2 $composer = (C.u_2) p1;
@@ -302,7 +303,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u4e3b\u9898\u4e0e\u663e\u793a", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          C.u_2 $composer = (C.u_2) p1;
@@ -312,7 +313,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          C.u_2 $composer = (C.u_2) p1;
@@ -322,7 +323,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u7ffb\u9875\u4e0e\u8868\u5708", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          C.u_2 $composer = (C.u_2) p1;
@@ -332,7 +333,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          C.u_2 $composer = (C.u_2) p1;
@@ -342,7 +343,7 @@ public final class GuideItemContent implements C1.f_2 {
          } else {
             ComponentsKt.labelText("\u542c\u4e66", null, $composer, 6);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          C.u_2 $composer = (C.u_2) p1;
@@ -356,7 +357,7 @@ public final class GuideItemContent implements C1.f_2 {
                   "\u7528\u624b\u673a\u6216\u7535\u8111\u901a\u8fc7 FTP \u4f20\u4e66\uff0c\n\u6216\u4ece\u7cfb\u7edf\u300c\u6253\u5f00\u65b9\u5f0f\u300d\u5bfc\u5165\u6587\u4ef6\u3002",
                   null, $composer, 54);
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+
 // Empty composable bodies; they only skip when the composer allows it.
 public final class GuideSpacerContent implements C1.e_2 {
    public static final GuideSpacerContent GuideSpacerOne = new GuideSpacerContent(0);
@@ -21,32 +23,32 @@ public final class GuideSpacerContent implements C1.e_2 {
          C.u_2 $composer = (C.u_2) p0;
          // This checks bits 0 and 1 of the changed value. A value of 2 allows Q() when z() is
          // true. For example, 2 or 6 may call Q(), while 0, 1 or 3 never do, and every path
-         // returns kotlin.Unit.INSTANCE.
+         // returns Unit.INSTANCE.
          if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
             $composer.Q();
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          C.u_2 $composer = (C.u_2) p0;
          if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
             $composer.Q();
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          C.u_2 $composer = (C.u_2) p0;
          if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
             $composer.Q();
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          C.u_2 $composer = (C.u_2) p0;
          if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
             $composer.Q();
          }
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.A0_2;
 import C.k0_2;
 
@@ -30,7 +32,7 @@ public final class ImportSettingsRow implements C1.f_2 {
         i1.q_2 $this$item = (i1.q_2) item;
         C.u_2 $composer = (C.u_2) composer;
         int $changed = ((Number) changed).intValue();
-        D1.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Same skip rule as the other item bodies: the row is re-emitted unless both conditions
         // hold.
         if (($changed & 0x11) == 16 && $composer.z()) {
@@ -56,7 +58,7 @@ public final class ImportSettingsRow implements C1.f_2 {
             l0.c_2 setCompositeKeyHash = l0.d_2.f;
             // The key hash is written when $composer.S is set or when the stored value differs
             // from compositeKeyHash; otherwise the write is skipped.
-            if ($composer.S || !D1.j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 C.k_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.b_2.s($composer, l0.d_2.c, modifier);
@@ -73,6 +75,6 @@ public final class ImportSettingsRow implements C1.f_2 {
             // set. Keep them before this call, which pairs with Z() above.
             $composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reader.ui;
 import C.k0_2;
 import C1.Function0;
 import C1.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.v_2;
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package app.reader.ui;
 
 import androidx.wear.compose.material.MaterialTheme;
 import app.wear.ui.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import ui.shape.TextComponents;

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.wear.ui.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.reader.core.Composer;
 

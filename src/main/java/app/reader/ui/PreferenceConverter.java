@@ -7,8 +7,8 @@ import app.reader.core.LocalScope;
 import app.reader.core.SettableValue;
 import app.spec.SpecBuilder;
 import app.ui.AppSettings;
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import geometry.PackedSize;
@@ -67,7 +67,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 // AppSettings.prefs must be initialized before any save case runs, otherwise an
                 // uninitialized-property exception is thrown. apply() writes asynchronously.
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putFloat("font_size", fontSize).apply();
@@ -77,7 +77,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean showProgress = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("show_progress", showProgress).apply();
@@ -87,7 +87,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean vibratePage = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("vibrate_page", vibratePage).apply();
@@ -97,7 +97,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean autoOpenLast = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("auto_open_last", autoOpenLast).apply();
@@ -107,7 +107,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean crashReport = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("crash_report", crashReport).apply();
@@ -117,7 +117,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean analyticsEnabled = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("analytics_enabled", analyticsEnabled).apply();
@@ -137,7 +137,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 float lineSpacing = (Float) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putFloat("line_spacing", lineSpacing).apply();
@@ -149,7 +149,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean paraSpacing = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("para_spacing", paraSpacing).apply();
@@ -167,7 +167,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 float letterSpacing = (Float) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putFloat("letter_spacing", letterSpacing).apply();
@@ -188,7 +188,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 int marginDp = (Integer) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putInt("margin_dp", marginDp).apply();
@@ -206,7 +206,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 int theme = (Integer) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putInt("theme", theme).apply();
@@ -220,7 +220,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 boolean keepScreenOn = (Boolean) value;
                 SharedPreferences sp = AppSettings.prefs;
                 if (sp == null) {
-                    NullChecks.throwUninitialized("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sp.edit().putBoolean("keep_screen_on", keepScreenOn).apply();
@@ -228,7 +228,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
             }
             case 22: {
                 Book bk = (Book) value;
-                NullChecks.checkParameter(bk, "it");
+                Intrinsics.checkNotNullParameter(bk, "it");
                 return bk.id;
             }
             case 23: {
@@ -244,9 +244,9 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
             case 24: {
                 NetworkInterface ni = (NetworkInterface) value;
                 Enumeration<InetAddress> e = ni.getInetAddresses();
-                NullChecks.checkExpression(e, "getInetAddresses(...)");
+                Intrinsics.checkNotNullExpressionValue(e, "getInetAddresses(...)");
                 ArrayList nav = Collections.list(e);
-                NullChecks.checkExpression(nav, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(nav, "list(...)");
                 return new ListSequence(2, nav);
             }
             case 25: {
@@ -277,7 +277,7 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                     reg.setValue(Boolean.valueOf(isReduced == 1));
                 }
                 Object reduceMotion = reg.getValue();
-                NullChecks.checkNotNull(reduceMotion);
+                Intrinsics.checkNotNull(reduceMotion);
                 return (Boolean) reduceMotion;
             }
             case 26: {

@@ -3,10 +3,10 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.wear.ui.ButtonVariant;
 import app.wear.ui.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.reader.core.Composer;
 

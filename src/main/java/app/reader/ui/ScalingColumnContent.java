@@ -3,7 +3,7 @@ package app.reader.ui;
 import C.k0_2;
 import C1.a_2;
 import C1.c_2;
-import D1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.e_2;
 import app.ui.AppSettings;
 import app.wear.theme.WearPalette;
@@ -41,7 +41,7 @@ public final class ScalingColumnContent implements c_2 {
             case 0:
                 {
                     // Throws if the receiving scope is null.
-                    j_2.e(scope, "$this$ScalingLazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                     a_2 onSecondary = this.onSecondary;
                     boolean isEnabled = this.isEnabled;
                     a_2 onAction = this.onAction;
@@ -73,7 +73,7 @@ public final class ScalingColumnContent implements c_2 {
                 }
             default:
                 {
-                    j_2.e(scope, "$this$ScalingLazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                     a_2 onSecondary = this.onSecondary;
                     boolean isEnabled = this.isEnabled;
                     a_2 onAction = this.onAction;
@@ -115,7 +115,7 @@ public final class ScalingColumnContent implements c_2 {
                     // A null preferences field means settings were never initialised; this throws
                     // instead of rendering with defaults.
                     if (sharedPreferences == null) {
-                        j_2.j("sp");
+                        Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
                     }
                     // The manual brightness item is only shown when brightness does not follow the system

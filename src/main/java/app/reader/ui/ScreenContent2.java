@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.I0_2;
 import C.J0_2;
 import C.k0_2;
@@ -60,7 +62,7 @@ public final class ScreenContent2 implements C1.c_2 {
             case 0:
                 {
             i1.v_2 $this$invoke = (i1.v_2) scope;
-            D1.j_2.e($this$invoke, "$this$ScalingLazyColumn");
+            Intrinsics.checkNotNullParameter($this$invoke, "$this$ScalingLazyColumn");
             k0_2 state = (k0_2) this.stateA;
             SettingsItemContent2 book = new SettingsItemContent2(6, state);
             // The first two items are always emitted, whether or not the list is empty.
@@ -82,7 +84,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 BookmarkItem bookmarkItem = new BookmarkItem(list, showToc);
                 $this$invoke.b(size, keyLambda, new K.e_2(bookmarkItem, 362188659, true));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +104,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 i1.n_2 window = new i1.n_2(1, renderer);
                 s.f_2.a($this$PagerSection, new K.e_2(window, -1542620222, true), 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,10 +115,10 @@ public final class ScreenContent2 implements C1.c_2 {
             Object current = $this$nextValueState.getValue();
             k.p_2 defaultLower = $this$processJobResult.g;
             k.p_2 start = $this$processJobResult.i;
-            boolean sameLower = D1.j_2.a(start, defaultLower);
+            boolean sameLower = Intrinsics.areEqual(start, defaultLower);
             k.p_2 end = $this$processJobResult.j;
             // Clamp each component of the current value into the bounds
-            if (!sameLower || !D1.j_2.a(end, $this$processJobResult.h)) {
+            if (!sameLower || !Intrinsics.areEqual(end, $this$processJobResult.h)) {
                 k.h0_2 anchorHolder = $this$processJobResult.a;
                 k.p_2 vector = (k.p_2) anchorHolder.a.h(current);
                 int changed = vector.b();
@@ -133,7 +135,7 @@ public final class ScreenContent2 implements C1.c_2 {
                     current = anchorHolder.b.h(vector);
                 }
             }
-            boolean unchanged = D1.j_2.a(current, $this$nextValueState.getValue());
+            boolean unchanged = Intrinsics.areEqual(current, $this$nextValueState.getValue());
             C1.c_2 onUpdate = (C1.c_2) this.callback;
             // On a change, both state holders are written before onUpdate runs. old.a() is then
             // called and the clamped flag is set. An unchanged value still notifies onUpdate but
@@ -149,7 +151,7 @@ public final class ScreenContent2 implements C1.c_2 {
             } else if (onUpdate != null) {
                 onUpdate.h($this$processJobResult);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -219,7 +221,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 Boolean running = !finished;
                 clock.d.setValue(running);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -228,7 +230,7 @@ public final class ScreenContent2 implements C1.c_2 {
             C.H_2 mapper = new C.H_2(27, source);
             h1.o_2 empty = h1.o_2.a;
             h1.r_2 transform = new h1.r_2(mapper);
-            ArrayList mapped = r1.l_2.L(D1.j_2.a(empty, empty) ? r1.t_2.a : ((h1.q_2) (Object) empty).a, transform);
+            ArrayList mapped = r1.l_2.L(Intrinsics.areEqual(empty, empty) ? r1.t_2.a : ((h1.q_2) (Object) empty).a, transform);
             h1.q_2 combined = new h1.q_2(mapped);
             v0.J_2 style = (v0.J_2) this.stateB;
             C1.c_2 onResult = (C1.c_2) this.callback;
@@ -239,7 +241,7 @@ public final class ScreenContent2 implements C1.c_2 {
             int elementKey = currentElement.a;
             h1.i_2 elementCopy = new h1.i_2(elementKey, elementValue);
             builder.a(new h1.s_2(elementCopy, action), combined);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -283,7 +285,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 animationScope.a();
             }
             ((n.l_2) this.callback).getClass();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -297,7 +299,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 // previous.a keeps its old value.
                 if (!n.J_2.a(offPrev - ((a1.a_2) this.owner).c(scrollScope, offPrev))) {
                     animationScope.a();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 previous.a += offPrev;
             }
@@ -306,7 +308,7 @@ public final class ScreenContent2 implements C1.c_2 {
             if ((Boolean) ((n.O_2) this.callback).h(offClose)) {
                 animationScope.a();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             default:
                 {

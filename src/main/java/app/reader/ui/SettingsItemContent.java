@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.b_2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
 import reader.state.SettingLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ranges.ClosedFloatRange;
 import app.reader.core.Composer;

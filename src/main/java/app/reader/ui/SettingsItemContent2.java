@@ -12,8 +12,8 @@ import app.wear.theme.WearPalette;
 import app.wear.ui.ButtonVariant;
 import app.wear.ui.ComponentsKt;
 import alignment.TextAlignValue;
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import functions.TernaryAction;
@@ -47,7 +47,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +164,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -186,7 +186,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -204,7 +204,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                 ScalingItemScope item = (ScalingItemScope) item0;
                 Composer composer = (Composer) comp1;
                 int i = ((Number) k).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                     }
                     String path = (String) remembered;
                     composer.endGroup(false);
-                    NullChecks.checkNotNull(path);
+                    Intrinsics.checkNotNull(path);
                     MaterialTheme.a.getClass();
                     TextAppearance style = MaterialTheme.c(composer).l;
                     TextComponents.text(path, null, ((WearPalette) state).textTertiary, 0L, 0L, new TextAlignValue(3),

@@ -3,8 +3,8 @@ package app.reader.ui;
 import app.book.Book;
 import app.reader.core.KeyLambda;
 import app.reader.core.MutableValue;
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambda;
 import functions.Action;
 import functions.Function1;
@@ -35,7 +35,7 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object sc0) {
         ScalingListScope col = (ScalingListScope) sc0;
-        NullChecks.checkParameter(col, "$this$ScalingLazyColumn");
+        Intrinsics.checkNotNullParameter(col, "$this$ScalingLazyColumn");
         Action pageOpen = this.onPageOpen;
         Action backClick = this.onBackClick;
         // Kind 0 shows the "back to reading" label. onPageOpen goes into the slot named onClick.

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Unit;
 import C.k0_2;
 
 import java.util.List;
@@ -25,21 +26,21 @@ public final class StateSetter implements C1.c_2 {
             // Unboxing first makes a null argument throw here, before the state is written.
             it.booleanValue();
             this.state.setValue(it);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 1:
                 {
             Float it2 = (Float) scope;
             it2.floatValue();
             this.state.setValue(it2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 2:
                 {
             Float it3 = (Float) scope;
             it3.floatValue();
             this.state.setValue(it3);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -47,7 +48,7 @@ public final class StateSetter implements C1.c_2 {
             // it4.b is stored when it4.c is true, otherwise it4.a.
             v0.g_2 color = it4.c ? it4.b : it4.a;
             this.state.setValue(color);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class StateSetter implements C1.c_2 {
             if (sh != null) {
                 sh.setValue(ls);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import animation.SpecAnimation;
 import animation.SpecEasings;
 import animation.SpecState;
 import app.spec.TransitionKey;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import runtime.PageState;

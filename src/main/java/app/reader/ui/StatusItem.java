@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import C.u_2;
 import C1.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
 import ui.shape.M_2;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import C.A0_2;
 import C.k0_2;
 import C.o1;
@@ -34,7 +36,7 @@ public final class StatusItemContent implements C1.f_2 {
                     i1.q_2 itemScope = (i1.q_2) scalingLazyItemScope;
                     C.u_2 currentComposer = (C.u_2) composer;
                     int changed = ((Number) intValue).intValue();
-                    D1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0x11 masks the changed flags; a result of 16 means inputs are unchanged,
                     // so when the composer can skip, drawing is skipped entirely.
                     if ((changed & 0x11) == 16 && currentComposer.z()) {
@@ -77,7 +79,7 @@ public final class StatusItemContent implements C1.f_2 {
                         l0.c_2 setCompositeKeyHash = l0.d_2.f;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored value, which avoids a redundant update each recomposition.
-                        if (currentComposer.S || !D1.j_2.a(currentComposer.K(), hashCode)) {
+                        if (currentComposer.S || !Intrinsics.areEqual(currentComposer.K(), hashCode)) {
                             C.k_2.n(hashCode, currentComposer, hashCode, setCompositeKeyHash);
                         }
                         C.b_2.s(currentComposer, l0.d_2.c, materialized);
@@ -91,14 +93,14 @@ public final class StatusItemContent implements C1.f_2 {
                                 MaterialTheme.c(currentComposer).h, currentComposer, 0, 0, 65530);
                         currentComposer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     i1.q_2 itemScope = (i1.q_2) scalingLazyItemScope;
                     C.u_2 currentComposer = (C.u_2) composer;
                     int changed = ((Number) intValue).intValue();
-                    D1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && currentComposer.z()) {
                         currentComposer.Q();
                     } else {
@@ -140,7 +142,7 @@ public final class StatusItemContent implements C1.f_2 {
                         C.b_2.s(currentComposer, l0.d_2.e, measurePolicy);
                         C.b_2.s(currentComposer, l0.d_2.d, localMap);
                         l0.c_2 setCompositeKeyHash = l0.d_2.f;
-                        if (currentComposer.S || !D1.j_2.a(currentComposer.K(), hashCode)) {
+                        if (currentComposer.S || !Intrinsics.areEqual(currentComposer.K(), hashCode)) {
                             C.k_2.n(hashCode, currentComposer, hashCode, setCompositeKeyHash);
                         }
                         C.b_2.s(currentComposer, l0.d_2.c, materialized);
@@ -154,7 +156,7 @@ public final class StatusItemContent implements C1.f_2 {
                         // call.
                         currentComposer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ReaderScreens;
 
 /**
@@ -24,7 +26,7 @@ public final class ThemeSettingsItem implements C1.f_2 {
             i1.q_2 lazyItemScope = (i1.q_2) scope;
             C.u_2 $composer = (C.u_2) composer;
             int $changed = ((Number) flags).intValue();
-            D1.j_2.e(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // The body is skipped through Q() only when the 0x11 bits of $changed equal 16 and
             // $composer.z() returns true; every other combination re-emits the row.
             if (($changed & 0x11) == 16 && $composer.z()) {
@@ -64,14 +66,14 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 $composer.p(false);
                 ReaderScreens.OptionRow("主题", action4, onFirst, onSecond, onThird, this.onClick, $composer, 28086);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
             default:
                 {
             i1.q_2 lazyItemScope2 = (i1.q_2) scope;
             C.u_2 $composer2 = (C.u_2) composer;
             int $changed2 = ((Number) flags).intValue();
-            D1.j_2.e(lazyItemScope2, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
             // Same skip rule as the option row branch.
             if (($changed2 & 0x11) == 16 && $composer2.z()) {
                 $composer2.Q();
@@ -94,7 +96,7 @@ public final class ThemeSettingsItem implements C1.f_2 {
                 $composer2.p(false);
                 ReaderScreens.ToggleRow("屏幕常亮", action5, onToggle, this.onClick, $composer2, 438);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
                 }
         }
     }

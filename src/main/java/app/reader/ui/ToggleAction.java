@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.book.Book;
 import app.book.BookLibrary;
 import app.book.Bookmark;
@@ -32,7 +34,7 @@ public final class ToggleAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         k0_2 target = this.flag;
         Object secondary = this.fallback;
         Object primary = this.payload;
@@ -52,7 +54,7 @@ public final class ToggleAction implements C1.a_2 {
             String bookId = book.id;
             Bookmark bookmark = (Bookmark) secondary;
             int chapterIndex2 = bookmark.chapterIndex;
-            D1.j_2.e(bookId, "bookId");
+            Intrinsics.checkNotNullParameter(bookId, "bookId");
             JSONObject index = ReaderScreens.loadIndex(BookLibrary.getLibraryFile());
             Iterable existing = ReaderScreens.loadBookmarks(index, bookId);
             ArrayList kept = new ArrayList<>();
@@ -74,7 +76,7 @@ public final class ToggleAction implements C1.a_2 {
             ReaderScreens.saveIndex(BookLibrary.getLibraryFile(), index);
             BookLibrary libraryManager2 = BookLibrary.INSTANCE;
             String bookId3 = book.id;
-            D1.j_2.e(bookId3, "bookId");
+            Intrinsics.checkNotNullParameter(bookId3, "bookId");
             // The list is read back from the file rather than taken from kept, so the state shows
             // what was actually persisted.
             target.setValue(ReaderScreens.loadBookmarks(ReaderScreens.loadIndex(BookLibrary.getLibraryFile()), bookId3));

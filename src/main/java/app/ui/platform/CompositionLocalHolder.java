@@ -6,7 +6,7 @@ import app.reader.core.SettingsProvider;
 
 import host.ComposeHost;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

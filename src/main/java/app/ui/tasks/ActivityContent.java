@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.Unit;
 import app.book.Book;
 import app.reader.SpeechState;
 import app.reader.core.Composer;
@@ -34,7 +35,7 @@ public final class ActivityContent implements C1.e_2 {
             new WearThemeContentLambda(theme != 1 && theme != 2,
                     ComposableLambdaFactory.create(-1491606338, new ActivityContent(4, act), composer), 2)
                     .run(composer, ((Number) changedArg).intValue());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // refreshCounter changes with every speech toggle, so reading it recomposes the menu then.
         act.refreshCounter.getValue();
@@ -47,6 +48,6 @@ public final class ActivityContent implements C1.e_2 {
                 new MainActivityAction(act, 11), new ActivityHandler(act, 3), new MainActivityAction(act, 12),
                 new MainActivityAction(act, 15), new MainActivityAction(act, 14), new MainActivityAction(act, 16),
                 new MainActivityAction(act, 17), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.wear.theme.WearDefaults;
 
 import C1.Function1;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.book.Book;
@@ -74,7 +75,7 @@ public final class BookOpenTask implements Runnable {
         SharedPreferences sp = AppSettings.prefs;
         // A missing preference store is fatal here; it is treated as uninitialised settings.
         if (sp == null) {
-            D1.j_2.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // The saved reading position is two numbers separated by ':'

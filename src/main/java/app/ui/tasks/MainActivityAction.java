@@ -24,7 +24,7 @@ import J1.p_2;
 
 import C1.Function0;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.reader.Paginator;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.eu.bluesky.chapbook.MainActivity;
 

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.Unit;
 import app.reader.core.SettingsProvider;
 import C.g0_2;
 import C.o_2;
@@ -318,7 +319,7 @@ public final class NavigationContent implements C1.g_2 {
                         // MainSection value must get its own case here.
                         throw new p_2();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
@@ -338,7 +339,7 @@ public final class NavigationContent implements C1.g_2 {
                 } else {
                     composer.Q();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

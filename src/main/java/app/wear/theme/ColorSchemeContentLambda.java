@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ColorSchemeContentLambda implements BinaryAction {
    public final ButtonColors colors;

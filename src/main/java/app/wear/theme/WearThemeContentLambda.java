@@ -9,7 +9,7 @@ import functions.BinaryAction;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites, chosen by mode. Mode 0 replays WearTheme, and every other

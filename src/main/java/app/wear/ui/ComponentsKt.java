@@ -44,7 +44,7 @@ import graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayouts;
@@ -342,7 +342,7 @@ public abstract class ComponentsKt {
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -440,7 +440,7 @@ public abstract class ComponentsKt {
             SetterBlock setLocals = ComposeUiNodeSetters.SetCompositionLocals;
             ComposeUtils.set(composer, setLocals, boxLocals);
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerSetters.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetterBlock setModifier = ComposeUiNodeSetters.SetModifier;
@@ -459,7 +459,7 @@ public abstract class ComponentsKt {
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerSetters.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnModifier);
@@ -527,7 +527,7 @@ public abstract class ComponentsKt {
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, locals);
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -608,7 +608,7 @@ public abstract class ComponentsKt {
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, locals);
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, materialized);

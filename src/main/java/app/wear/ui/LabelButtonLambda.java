@@ -6,7 +6,7 @@ import app.reader.core.Composer;
 import functions.Action;
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -4,7 +4,7 @@ import app.spec.SpinnerAnimation;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draw block of loadingSpinner's canvas: a quarter arc in the accent colour, turned by the angle

@@ -6,7 +6,7 @@ import app.reader.core.Composer;
 import functions.BinaryAction;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -5,7 +5,7 @@ import app.reader.core.Composer;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -4,7 +4,7 @@ import app.reader.core.Composer;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.shape.SwitchComponents;
 

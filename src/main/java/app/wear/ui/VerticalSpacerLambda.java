@@ -5,7 +5,7 @@ import app.reader.core.Composer;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of verticalSpacer: runs it again with the height and flags of the call that

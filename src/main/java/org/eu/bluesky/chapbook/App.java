@@ -1,6 +1,6 @@
 package org.eu.bluesky.chapbook;
 
-import D1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppSettings;
 
@@ -34,20 +34,20 @@ public final class App extends Application {
         // Stops with an error when the preferences object is null; each later read of the shared
         // field repeats this check.
         if (sharedPreferences == null) {
-            j_2.j("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // One-time migration: an existing "flip_tap" setting is reset to false
         if (!sharedPreferences.getBoolean("migrated_flip_tap", false)) {
             SharedPreferences sharedPreferences2 = AppSettings.prefs;
             if (sharedPreferences2 == null) {
-                j_2.j("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             sharedPreferences2.edit().putBoolean("migrated_flip_tap", true).apply();
             SharedPreferences sharedPreferences3 = AppSettings.prefs;
             if (sharedPreferences3 == null) {
-                j_2.j("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             // Only a stored value is reset; when the key is absent, reads keep whatever default
@@ -55,7 +55,7 @@ public final class App extends Application {
             if (sharedPreferences3.contains("flip_tap")) {
                 SharedPreferences sharedPreferences4 = AppSettings.prefs;
                 if (sharedPreferences4 == null) {
-                    j_2.j("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sharedPreferences4.edit().putBoolean("flip_tap", false).apply();
