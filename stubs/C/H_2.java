@@ -1,7 +1,9 @@
 // Stand-in for a merged compose class (minified C.H_2): here its lambda-group face, ctor(kind, argument), whose kinds' bodies are not in the tree.
 package C;
 
-public final class H_2 implements C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object argument;
 
@@ -11,7 +13,7 @@ public final class H_2 implements C1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         throw new IllegalStateException("C.H_2 kind " + kind + " has no stand-in body");
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a compose lambda group (minified C.J0_2), ctor(kind, first, second): kind 7 is the tick condition of the clock receiver, true while the first state holds true.
 package C;
 
-public final class J0_2 implements C1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class J0_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +15,7 @@ public final class J0_2 implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             return Boolean.valueOf(Boolean.TRUE.equals(((k0_2) first).getValue()));
         }

@@ -1,9 +1,10 @@
 // Stand-in for the lambda group (minified C.w_2) of kotlin's split: kind 4 finds the next delimiter from a start index.
 package C;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class w_2 implements kotlin.jvm.functions.Function2<CharSequence, Integer, q1.f_2> {
+public final class w_2 implements Function2<CharSequence, Integer, q1.f_2> {
     private final int kind;
     private final List<String> delimiters;
 

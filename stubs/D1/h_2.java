@@ -6,7 +6,7 @@ package D1;
  * name, JVM signature, flags), add the function interface they are used as, and call the method on
  * getBoundReceiver(). Two references to the same method of the same receiver are equal, as in kotlin.
  * (kotlin's own FunctionReference implements the raw kotlin.Function, which a class cannot combine
- * with the Function<Object> of the C1 function types, so this one is written out.)
+ * with the Function<Object> that the parameterized FunctionN types implement, so this one is written out.)
  */
 public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     private final Object receiver;

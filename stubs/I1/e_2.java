@@ -1,6 +1,7 @@
 // Stand-in for kotlin.sequences.TransformingSequence and kotlin.text.DelimitedRangesSequence (merged as I1.e_2).
 package I1;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class e_2 implements f_2 {
     private final Function1<Object, Object> transform;
 
     private final CharSequence input;
-    private final kotlin.jvm.functions.Function2 nextMatch;
+    private final Function2 nextMatch;
 
     public e_2(f_2 source, Function1 transform) {
         this.source = source;
@@ -21,7 +22,7 @@ public final class e_2 implements f_2 {
     }
 
     /** The ranges of the input between the delimiters that nextMatch finds. */
-    public e_2(CharSequence input, kotlin.jvm.functions.Function2 nextMatch) {
+    public e_2(CharSequence input, Function2 nextMatch) {
         this.source = null;
         this.transform = null;
         this.input = input;

@@ -1,16 +1,17 @@
 // Stand-in for the iterator of kotlin.text.DelimitedRangesSequence (minified J1.b_2): the ranges between delimiters.
 package J1;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class b_2 implements Iterator<Object> {
     private final CharSequence input;
-    private final kotlin.jvm.functions.Function2<CharSequence, Integer, q1.f_2> nextMatch;
+    private final Function2<CharSequence, Integer, q1.f_2> nextMatch;
     private int start;
     private boolean done;
 
-    public b_2(CharSequence input, kotlin.jvm.functions.Function2<CharSequence, Integer, q1.f_2> nextMatch) {
+    public b_2(CharSequence input, Function2<CharSequence, Integer, q1.f_2> nextMatch) {
         this.input = input;
         this.nextMatch = nextMatch;
     }

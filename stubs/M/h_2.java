@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot (minified M.h_2): wraps a real snapshot; e = its read observer.
 package M;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class h_2 {
@@ -10,8 +11,8 @@ public final class h_2 {
         this.snapshot = snapshot;
     }
 
-    public C1.c_2 e() {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+    public Function1 e() {
+        Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Snapshot.Companion helpers behind withoutReadObservation (minified M.v_2): e = current thread snapshot, h = makeCurrentNonObservable, k = restoreNonObservable.
 package M;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class v_2 {
@@ -16,9 +17,9 @@ public final class v_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void k(h_2 previous, h_2 nonObservable, C1.c_2 readObserver) {
+    public static void k(h_2 previous, h_2 nonObservable, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(unwrap(previous), unwrap(nonObservable),
-                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) readObserver);
+                (Function1<Object, kotlin.Unit>) (Object) readObserver);
     }
 
     private static h_2 wrap(Snapshot snapshot) {

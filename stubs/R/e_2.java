@@ -1,11 +1,13 @@
 // Stand-in for a compose-animation lambda group (minified R.e_2), ctor(kind, function): kinds 8 and 9 are the slideInHorizontally / slideOutHorizontally offset lambdas.
 package R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 8 (enter) and 9 (exit) take a packed IntSize and give the packed IntOffset (x, 0), where
  * x is the wrapped Function1 applied to the width.
  */
-public final class e_2 implements C1.c_2 {
+public final class e_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object function;
 
@@ -15,12 +17,12 @@ public final class e_2 implements C1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 8:
             case 9: {
                 int width = (int) (((Long) value).longValue() >> 32);
-                int x = ((Number) ((C1.c_2) function).h(Integer.valueOf(width))).intValue();
+                int x = ((Number) ((Function1) function).invoke(Integer.valueOf(width))).intValue();
                 return Long.valueOf(((long) x) << 32);
             }
             default:

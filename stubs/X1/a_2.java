@@ -1,10 +1,12 @@
 // Stand-in for the event DispatchTask kind 7 finishes (minified X1.a_2): d = the callback run when it is done, or null.
 package X1;
 
-public final class a_2 {
-    public final C1.a_2 d;
+import kotlin.jvm.functions.Function0;
 
-    public a_2(C1.a_2 callback) {
+public final class a_2 {
+    public final Function0 d;
+
+    public a_2(Function0 callback) {
         this.d = callback;
     }
 }

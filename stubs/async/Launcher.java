@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (invented name async.Launcher.launch): hands on to kotlinx-coroutines.
 package async;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +17,6 @@ public final class Launcher {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         CoroutineContext used = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

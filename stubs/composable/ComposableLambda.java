@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: the block is a Function2 (composer, changed), Function3 (a, composer, changed)
  * or Function4 (a, b, composer, changed). Invoking it opens a group with its key around the block.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, base.FunctionMarker, core.Function {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,15 +1,17 @@
 // Stand-in for a compose-ui mapping lambda (minified h1.r_2): applies the wrapped Function1 to each entry.
 package h1;
 
-public final class r_2 implements C1.c_2 {
-    public final C1.c_2 mapper;
+import kotlin.jvm.functions.Function1;
 
-    public r_2(C1.c_2 mapper) {
+public final class r_2 implements Function1<Object, Object> {
+    public final Function1 mapper;
+
+    public r_2(Function1 mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public Object h(Object entry) {
-        return mapper.h(entry);
+    public Object invoke(Object entry) {
+        return mapper.invoke(entry);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a wear lambda group (minified i1.n_2), ctor(kind, renderer): the items ScreenContent2 kind 1 adds around a pager section (0 before, 1 after); their bodies are not in the tree.
 package i1;
 
-public final class n_2 implements C1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final z_2 renderer;
 
@@ -11,7 +13,7 @@ public final class n_2 implements C1.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("i1.n_2 kind " + kind + " has no stand-in body");
     }
 }

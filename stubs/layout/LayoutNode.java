@@ -1,6 +1,8 @@
 // Stand-in for a layout node in its placement scope (invented name layout.LayoutNode): the child it places, its own position, its state and its root.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNode {
     public Placeable current;
     public int position;
@@ -9,7 +11,7 @@ public final class LayoutNode {
     private final Placeable nodeState = new Placeable();
 
     /** Places the current child at the packed offset with the given z index and layer block. */
-    public void placeAt(long offset, float zIndex, functions.Function1 layerBlock) {
+    public void placeAt(long offset, float zIndex, Function1 layerBlock) {
         current.position = offset;
         current.zIndex = zIndex;
         current.layerBlock = layerBlock;

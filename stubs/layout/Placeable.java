@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (invented name layout.Placeable): its size, where it was placed and with which layer block.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 /** Nothing is measured in this build: a placeable keeps the size it was given. */
 public final class Placeable {
     public int width;
     public int height;
     public long position;
     public float zIndex;
-    public functions.Function1 layerBlock;
+    public Function1 layerBlock;
 
     /** The size as floats packed into one long (width high). */
     public long measure(long constraints) {
@@ -20,7 +22,7 @@ public final class Placeable {
     }
 
     /** placeWithLayer(x, y, layerBlock) inside the placement scope. */
-    public static void place(Placeable placeable, LayoutNode scope, int x, int y, functions.Function1 layerBlock) {
+    public static void place(Placeable placeable, LayoutNode scope, int x, int y, Function1 layerBlock) {
         prepare(placeable, scope);
         scope.placeAt(packing.Packed.pack(x, y), 0.0f, layerBlock);
     }

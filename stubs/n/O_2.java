@@ -1,5 +1,7 @@
-// Stand-in for a foundation scroll predicate (minified n.O_2): h(offset) answers Boolean, whether the scroll should stop.
+// Stand-in for a foundation scroll predicate (minified n.O_2): invoke(offset) answers Boolean, whether the scroll should stop.
 package n;
 
-public interface O_2 extends C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface O_2 extends Function1<Object, Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in for WrappedComposition's content lambda (invented name platform.ObserverAction): composes the holder's content with the composer it is given.
 package platform;
 
-public final class ObserverAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ObserverAction implements Function2<Object, Object, Object> {
     public final CompositionHolder holder;
     public final composables.ComposableLambda content;
     public final int kind;

@@ -1,13 +1,14 @@
 // Stand-in for the key lambda of Compose's items(list, key) (invented name ItemKeyFactory): index -> key(list[index]).
 package app.items;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1 key;
+public final class ItemKeyFactory implements Function1<Object, Object> {
+    private final Function1 key;
     private final List items;
 
-    public ItemKeyFactory(kotlin.jvm.functions.Function1 key, List items) {
+    public ItemKeyFactory(Function1 key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -1,5 +1,6 @@
 package L1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.book.Book;
 import app.book.Bookmark;
@@ -7,7 +8,7 @@ import app.book.Bookmark;
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** A bound one-argument method reference to MainActivity; the id picks the method. */
-public final class d0_2 extends D1.h_2 implements C1.c_2 {
+public final class d0_2 extends D1.h_2 implements Function1<Object, Object> {
     private final int id;
 
     public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -16,7 +17,7 @@ public final class d0_2 extends D1.h_2 implements C1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         MainActivity activity = (MainActivity) getBoundReceiver();
         switch (id) {
             case 1:

@@ -1,10 +1,11 @@
 package T;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** A bound no-argument method reference to MainActivity; the id picks the method. */
-public class e_2 extends D1.h_2 implements C1.Function0 {
+public class e_2 extends D1.h_2 implements Function0<Object> {
     private final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

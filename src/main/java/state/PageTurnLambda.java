@@ -1,12 +1,13 @@
 package state;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.reader.Paginator;
 
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** Runs after the reader turns a page: publishes the chapter and restarts the auto-page timer. */
-public final class PageTurnLambda implements actions.Action {
+public final class PageTurnLambda implements Function0<Object> {
     private final int kind;
     private final MainActivity activity;
     private final Paginator controller;

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentKt;
 
@@ -19,7 +20,7 @@ import org.eu.bluesky.chapbook.MainActivity;
  * The main screen's content. Kind 1 is the root: the theme (dark unless theme 1 or 2 is chosen)
  * around kind 2, which shows the privacy gate until consent is given, then the current section.
  */
-public final class MainContent implements C1.e_2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final MainActivity activity;
 
@@ -29,14 +30,14 @@ public final class MainContent implements C1.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (kind == 1) {
             int theme = ((Number) activity.themeIndex.getValue()).intValue();
             new WearThemeContentLambda(theme != 1 && theme != 2,
                     ComposableLambdaFactory.create(-1044718345, new MainContent(2, activity), composer), 1)
-                    .run(composer, changed);
+                    .invoke(composer, changed);
         } else if (!activity.isPrivacyAccepted()) {
             ReaderScreens.PrivacyDialog(true, new MainActivityAction(activity, 3), new MainActivityAction(activity, 4),
                     new SettingsProvider(6), new SettingsProvider(6), false, composer, 0, 0);

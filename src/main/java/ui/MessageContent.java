@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.error.ErrorEvent;
 import app.reader.core.Composer;
@@ -20,7 +22,7 @@ import org.eu.bluesky.chapbook.MainActivity;
  * The message bar for an error: what failed, what to do next, a retry button when the event has a
  * retry, and a button that closes the bar. Kind 1 puts the theme around kind 2.
  */
-public final class MessageContent implements C1.e_2 {
+public final class MessageContent implements Function2<Object, Object, Object> {
     private final ErrorEvent event;
     private final MainActivity activity;
     private final int kind;
@@ -32,7 +34,7 @@ public final class MessageContent implements C1.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
             int theme = ((Number) activity.themeIndex.getValue()).intValue();
@@ -46,12 +48,12 @@ public final class MessageContent implements C1.e_2 {
                     ComponentsKt.titledRow(event.type.message, ModifierCompanion.INSTANCE, event.detail, composer, 0, 0);
                     ComponentsKt.labelText(event.advice, ModifierCompanion.INSTANCE, composer, 0);
                     if (event.retry != null) {
-                        ComponentsKt.labelButton("重试", (C1.a_2) () -> {
+                        ComponentsKt.labelButton("重试", (Function0) () -> {
                             activity.showMessage(null);
-                            return event.retry.a();
+                            return event.retry.invoke();
                         }, ModifierCompanion.INSTANCE, ButtonVariant.Primary, null, true, composer, 0, 0);
                     }
-                    ComponentsKt.labelButton("关闭", (C1.a_2) () -> {
+                    ComponentsKt.labelButton("关闭", (Function0) () -> {
                         activity.showMessage(null);
                         return Unit.INSTANCE;
                     }, ModifierCompanion.INSTANCE, ButtonVariant.Neutral, null, true, composer, 0, 0);

@@ -1,9 +1,10 @@
 // Stand-in for the R8 lambda group of LazyList items(list, key) (invented name KeyLambda): kind 2 maps an index to key(list[index]).
 package app.reader.core;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class KeyLambda implements C1.c_2 {
+public final class KeyLambda implements Function1<Object, Object> {
     private final int kind;
     private final Object key;
     private final List list;
@@ -15,7 +16,7 @@ public final class KeyLambda implements C1.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         if (kind != 2) {
             throw new IllegalStateException("KeyLambda kind " + kind);
         }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl: remembered; launches the suspend block when remembered, cancels it when forgotten.
 package app.reader.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.Job;
 
 final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
-    private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+    private final Function2<Object, Object, Object> block;
     private Job job;
 
     @SuppressWarnings("unchecked")
     LaunchedEffectImpl(CoroutineScope scope, Object block) {
         this.scope = scope;
-        this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        this.block = (Function2<Object, Object, Object>) block;
     }
 
     @Override
@@ -25,7 +26,7 @@ final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     @Override

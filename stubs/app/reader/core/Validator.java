@@ -1,6 +1,7 @@
 // Stand-in for a compose-runtime-saveable lambda group (invented name Validator), ctor(kind, holder): kind 3 is the saveable state holder's canBeSaved(key).
 package app.reader.core;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Binder;
 import android.os.Parcelable;
 import android.util.Size;
@@ -9,7 +10,7 @@ import android.util.SparseArray;
 
 import java.io.Serializable;
 
-public final class Validator implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Validator implements Function1<Object, Object> {
     public final int kind;
     public final Object holder;
 

@@ -2,7 +2,7 @@ package app.autofill;
 
 import C.d0_2;
 
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import M.h_2;
 import M.v_2;
@@ -33,7 +33,7 @@ public final class PrefetchScheduler {
         r_2 state = (r_2) prefetchScheduler.region;
         // Read the layout info inside a snapshot switch, restoring the previous snapshot afterwards
         h_2 snapshot = v_2.e();
-        c_2 readObserver = snapshot != null ? snapshot.e() : null;
+        Function1 readObserver = snapshot != null ? snapshot.e() : null;
         h_2 previousSnapshot = v_2.h(snapshot);
         k_2 layoutInfo;
         try {

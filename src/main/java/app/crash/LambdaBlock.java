@@ -1,6 +1,6 @@
 package app.crash;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
@@ -61,7 +61,7 @@ import kotlin.Unit;
  * One single-argument function type that serves many callbacks, selected by caseId; ref and owner
  * are cast per case.
  */
-public final class LambdaBlock extends Lambda implements Function1 {
+public final class LambdaBlock extends Lambda implements Function1<Object, Object> {
 
     public final int caseId;
     public final Object ref;

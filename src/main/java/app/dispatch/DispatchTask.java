@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import C.I0_2;
 import C.K0;
@@ -39,7 +40,7 @@ import n.K_2;
  * Runs one of several unrelated actions chosen by kind, casting data to whatever type that action
  * expects; a mismatched data type fails with ClassCastException.
  */
-public final class DispatchTask implements C1.a_2 {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
     public final Object data;
 
@@ -49,7 +50,7 @@ public final class DispatchTask implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
 
@@ -77,7 +78,7 @@ public final class DispatchTask implements C1.a_2 {
 
             case 16: {
                 v.b_2 state = (v.b_2) data;
-                state.L.h(!state.K);
+                state.L.invoke(!state.K);
                 return Unit.INSTANCE;
             }
 
@@ -104,7 +105,7 @@ public final class DispatchTask implements C1.a_2 {
                 // The current B_2 is completed only if e.b() reports it can be, then replaced with
                 // a fresh one from f and g is reset to zero.
                 if (current.e.b()) current.e.a(null);
-                state.i = (B_2) state.f.a();
+                state.i = (B_2) state.f.invoke();
                 state.g = 0f;
                 return Unit.INSTANCE;
             }
@@ -342,8 +343,8 @@ public final class DispatchTask implements C1.a_2 {
                     }
                 }
                 X1.a_2 event = (X1.a_2) data;
-                C1.a_2 callback = event.d;
-                if (callback != null) callback.a();
+                Function0 callback = event.d;
+                if (callback != null) callback.invoke();
                 return Unit.INSTANCE;
             }
 
@@ -387,7 +388,7 @@ public final class DispatchTask implements C1.a_2 {
                                                         // Slot index is group * 8 + byte position, so group
                                                         // 2, byte 3 reads elements[19].
                                                         Object element = elements[(group << 3) + slot];
-                                                        entry.a.h(element);
+                                                        entry.a.invoke(element);
                                                     }
                                                     bits >>= 8;
                                                 }

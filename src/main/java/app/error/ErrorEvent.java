@@ -1,5 +1,6 @@
 package app.error;
 
+import kotlin.jvm.functions.Function0;
 import app.reader.core.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class ErrorEvent {
     /** "接下来做什么"。 */
     public final String advice;
     /** 重试操作；可为 null。 */
-    public final C1.a_2 retry;
+    public final Function0 retry;
     /** 引发错误的异常；可为 null。 */
     public final Throwable cause;
     /** 调用位置上下文。 */
@@ -24,14 +25,14 @@ public final class ErrorEvent {
 
     // defaults 含 0x08 时 retry 取 null，含 0x10 时 cause 取 null
     public ErrorEvent(ErrorCode type, String detail, String advice,
-                      C1.a_2 retry, Throwable cause, String context, int defaults) {
+                      Function0 retry, Throwable cause, String context, int defaults) {
         // repairNote is always null on this path, and bits other than 0x08 and 0x10 have no
         // effect. For example, defaults = 0x18 (24) clears both retry and cause.
         this(type, detail, advice, (defaults & 8) != 0 ? null : retry, (defaults & 0x10) != 0 ? null : cause, context, null);
     }
 
     public ErrorEvent(ErrorCode type, String detail, String advice,
-                      C1.a_2 retry, Throwable cause, String context, String repairNote) {
+                      Function0 retry, Throwable cause, String context, String repairNote) {
         // type, detail and advice must be non-null. retry, cause, context and repairNote may be
         // null.
         Intrinsics.checkNotNullParameter(type, "type");

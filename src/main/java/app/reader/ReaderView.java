@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import collections.ListUtils;
 import app.dispatch.DispatchTask;
 import ranges.Ranges;
@@ -77,8 +77,8 @@ public final class ReaderView extends View {
    public final Handler clockHandler;
    public final ViewTicker clockTick;
    public final Paint progressPaint;
-   public Action onCenterTap;
-   public Action onPageTurn;
+   public Function0 onCenterTap;
+   public Function0 onPageTurn;
    public final Handler tapHandler;
    public boolean centerPressed;
    public long pressStartTime;
@@ -181,7 +181,7 @@ public final class ReaderView extends View {
       }
 
       this.updateContentDescription();
-      Action pageTurn = this.onPageTurn;
+      Function0 pageTurn = this.onPageTurn;
       if (pageTurn != null) {
          pageTurn.invoke();
       }
@@ -319,19 +319,19 @@ public final class ReaderView extends View {
       this.updateContentDescription();
    }
 
-   public final Action getOnCenterTap() {
+   public final Function0 getOnCenterTap() {
       return this.onCenterTap;
    }
 
-   public final void setOnCenterTap(Action onCenterTap) {
+   public final void setOnCenterTap(Function0 onCenterTap) {
       this.onCenterTap = onCenterTap;
    }
 
-   public final Action getOnPageTurn() {
+   public final Function0 getOnPageTurn() {
       return this.onPageTurn;
    }
 
-   public final void setOnPageTurn(Action onPageTurn) {
+   public final void setOnPageTurn(Function0 onPageTurn) {
       this.onPageTurn = onPageTurn;
    }
 

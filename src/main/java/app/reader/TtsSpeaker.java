@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads page text aloud through Android's TextToSpeech. The engine is created by the activity with

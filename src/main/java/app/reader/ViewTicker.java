@@ -1,6 +1,6 @@
 package app.reader;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 redraws the clock every minute, kind 1 redraws about every 16 ms while the center is
@@ -41,9 +41,9 @@ public final class ViewTicker implements Runnable {
                 // Locks gestures so the release after a long center press does not also turn the
                 // page.
                 readerView2.gestureLocked = true;
-                a_2 onCenterTap = readerView2.getOnCenterTap();
+                Function0 onCenterTap = readerView2.getOnCenterTap();
                 if (onCenterTap != null) {
-                    onCenterTap.a();
+                    onCenterTap.invoke();
                 }
                 readerView2.postInvalidate();
                 return;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -115,7 +118,7 @@ public final class AppSettings {
     // ── Shelf ───────────────────────────────────────────────────────
 
     /** The shelf (section SHELF): the book count, the FTP and settings rows, then a row per book. */
-    public static void BookList(C1.c_2 onOpenBook, C1.a_2 onFtp, C1.a_2 onSettings, Composer composer, int changed) {
+    public static void BookList(Function1 onOpenBook, Function0 onFtp, Function0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1520871264);
         composer.startReplaceGroup(-1520869317);
         Object remembered = composer.rememberedValue();
@@ -133,19 +136,19 @@ public final class AppSettings {
         }
     }
 
-    public static void SettingsSection(C1.c_2 onOpenBook, C1.a_2 onFtp, C1.a_2 onSettings, Composer composer,
+    public static void SettingsSection(Function1 onOpenBook, Function0 onFtp, Function0 onSettings, Composer composer,
                                        int changed) {
         BookList(onOpenBook, onFtp, onSettings, composer, changed);
     }
 
     /** One book of the shelf: its title, opening the book on a tap. */
-    public static void BookRow(Book book, app.functions.Action clickAction, Composer composer, int changed) {
+    public static void BookRow(Book book, Function0 clickAction, Composer composer, int changed) {
         composer.startRestartGroup(-2063437407);
         ComponentsKt.labelButton(book.title, clickAction, androidx.compose.foundation.layout.b_2.a,
                 ButtonVariant.Auxiliary, null, true, composer, 384, 16);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            scope.block = (Function2<Object, Object, Object>) (c, flags) -> {
                 BookRow(book, clickAction, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -170,7 +173,7 @@ public final class AppSettings {
         }
 
         @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        public Function1<Object, kotlin.Unit> component2() {
             return value -> {
                 setValue(value);
                 return Unit.INSTANCE;
@@ -184,8 +187,8 @@ public final class AppSettings {
      * The bookmarks of the open book (section BOOKMARKS), read from the library index; a switch turns
      * on the manage mode in which a tap deletes a bookmark instead of jumping to it.
      */
-    public static void BookmarkScreen(Book book, functions.Function1 onJump, functions.Action onBack,
-                                      functions.Action onForward, boolean canGoForward, Composer composer,
+    public static void BookmarkScreen(Book book, Function1 onJump, Function0 onBack,
+                                      Function0 onForward, boolean canGoForward, Composer composer,
                                       int changed) {
         composer.startRestartGroup(1331594437);
         composer.startReplaceGroup(1331596384);
@@ -205,15 +208,15 @@ public final class AppSettings {
         SnapshotValue manageMode = (SnapshotValue) rememberedMode;
         composer.end(false);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-1784366570,
-                new ReaderBottomBar(bookmarks, manageMode, (app.functions.Action) onBack,
-                        (app.functions.Action) onForward, onJump, book, canGoForward), composer), composer, 6);
+                new ReaderBottomBar(bookmarks, manageMode, (Function0) onBack,
+                        (Function0) onForward, onJump, book, canGoForward), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionInvoker(book, onJump, onBack, onForward, canGoForward, changed);
         }
     }
 
-    public static void BookmarksScreen(Book book, C1.c_2 onJump, C1.a_2 onBack, C1.a_2 onForward,
+    public static void BookmarksScreen(Book book, Function1 onJump, Function0 onBack, Function0 onForward,
                                        boolean canGoForward, Composer composer, int changed) {
         BookmarkScreen(book, onJump, onBack, onForward, canGoForward, composer, changed);
     }
@@ -224,7 +227,7 @@ public final class AppSettings {
      * The FTP section: the server's state, its start/stop row, the address and the help. The state
      * mirrors FtpServer.state while the section is shown.
      */
-    public static void bindSwitch(C1.a_2 onBack, C1.a_2 onForward, boolean canGoForward, Composer composer,
+    public static void bindSwitch(Function0 onBack, Function0 onForward, boolean canGoForward, Composer composer,
                                   int changed) {
         composer.startRestartGroup(-1173318740);
         composer.startReplaceGroup(-1173316793);
@@ -235,7 +238,7 @@ public final class AppSettings {
         }
         SnapshotValue ftpState = (SnapshotValue) remembered;
         composer.end(false);
-        ComposeUtils.launchedEffect(FtpServer.state, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+        ComposeUtils.launchedEffect(FtpServer.state, (Function2<Object, Object, Object>)
                 (effectScope, continuation) -> {
                     FlowKt.launchIn(FlowKt.onEach(FtpServer.state, (value, cont) -> {
                         ftpState.setValue(value);
@@ -245,7 +248,7 @@ public final class AppSettings {
                 }, composer);
         WearPalette palette = ComponentSizes.currentPalette(composer);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-627009717,
-                new SettingsColumnContent((C1.Function0) onBack, (C1.Function0) onForward, canGoForward, ftpState, palette,
+                new SettingsColumnContent((Function0) onBack, (Function0) onForward, canGoForward, ftpState, palette,
                         0), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -253,7 +256,7 @@ public final class AppSettings {
         }
     }
 
-    public static void NavigationBar(C1.a_2 onBack, C1.a_2 onForward, boolean canGoForward, Composer composer,
+    public static void NavigationBar(Function0 onBack, Function0 onForward, boolean canGoForward, Composer composer,
                                      int changed) {
         bindSwitch(onBack, onForward, canGoForward, composer, changed);
     }
@@ -265,10 +268,10 @@ public final class AppSettings {
      * dialog on a page number that starts at limit (the current page).
      */
     public static void showContentHost(String title, boolean showDetails, boolean expanded, int count, int limit,
-                                       C1.Function0 onBack, C1.Function0 onAction, C1.Function0 onClose,
-                                       C1.Function0 onToggle, C1.Function1 onJump, C1.Function0 onRetry,
-                                       C1.Function0 onMore, C1.Function0 onPrivacy, C1.Function0 onFooter,
-                                       C1.Function0 onExtra, Composer composer, int changed) {
+                                       Function0 onBack, Function0 onAction, Function0 onClose,
+                                       Function0 onToggle, Function1 onJump, Function0 onRetry,
+                                       Function0 onMore, Function0 onPrivacy, Function0 onFooter,
+                                       Function0 onExtra, Composer composer, int changed) {
         composer.startRestartGroup(-1291025605);
         composer.startReplaceGroup(-1291023658);
         boolean reset = composer.changed(showDetails) | composer.changed(limit);
@@ -286,7 +289,7 @@ public final class AppSettings {
         ListContent content = new ListContent(showDetails, count, page, limit, onJump, onBack, title, onAction, onClose,
                 onToggle, onRetry, expanded, onMore, onPrivacy, onFooter);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(1932714600,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                (Function2<Object, Object, Object>) (c, flags) -> {
                     ReaderScreens.WearScrollHost(androidx.compose.foundation.layout.b_2.c, null,
                             new q.A(8, 28, 8, 8), q.f_2.g(6), null, null, false, ComponentsKt.defaultSpec, null, null,
                             null, content, (Composer) c, 100688262);
@@ -323,7 +326,7 @@ public final class AppSettings {
      * border, composer, changed, defaults): a node that runs onClick (when enabled) around its label
      * and secondary label (RowScope content).
      */
-    public static void Chip(ComposableLambda label, functions.Action onClick, Modifier modifier,
+    public static void Chip(ComposableLambda label, Function0 onClick, Modifier modifier,
                             ComposableLambda secondaryLabel, ButtonColors colors, boolean enabled,
                             Object interactionSource, Object shape, ButtonBorder border, Composer composer,
                             int changed, int defaults) {
@@ -340,7 +343,7 @@ public final class AppSettings {
     }
 
     /** Wear CompactChip(onClick, modifier, label, colors, icon, interactionSource, shape, composer, changed). */
-    public static void CompactChip(functions.Action onClick, Modifier modifier, ComposableLambda label,
+    public static void CompactChip(Function0 onClick, Modifier modifier, ComposableLambda label,
                                    ButtonColors colors, Object icon, Object interactionSource, Object shape,
                                    Composer composer, int changed) {
         composer.startReplaceGroup(-1591489794);
@@ -351,7 +354,7 @@ public final class AppSettings {
     }
 
     /** Wear Button(enabled, onClick, colors, shape, content): a node that runs onClick around its content. */
-    public static void ControlButton(boolean enabled, functions.Action onClick, ButtonStyle colors, ButtonShape shape,
+    public static void ControlButton(boolean enabled, Function0 onClick, ButtonStyle colors, ButtonShape shape,
                                      composition.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1018366520);
         Modifier button = SemanticsElement.clickable(new Modifier.Data("Button", colors, shape), enabled, onClick);
@@ -372,7 +375,7 @@ public final class AppSettings {
     }
 
     /** Canvas(modifier, onDraw): a leaf node keeping its draw callback; nothing draws it. */
-    public static void Canvas(Modifier modifier, functions.Function1 onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startReplaceGroup(-932836462);
         NodeEmitter.emit(composer, CANVAS, Modifier.Element.of(modifier).then(new Modifier.Data("drawBehind", onDraw)),
                 null);
@@ -408,7 +411,7 @@ public final class AppSettings {
      */
     public static void expandableSection(ui.ModifierCompanion modifier, model.NavController timeSource,
                                          text.TextStyle style, layout.Spacing contentPadding,
-                                         lambda.ComposableLambda content, functions.Function1 curvedContent,
+                                         lambda.ComposableLambda content, Function1 curvedContent,
                                          Composer composer, int changed) {
         composer.startRestartGroup(2097561412);
         NodeEmitter.emit(composer, TIME_TEXT, Modifier.Element.of(modifier).then(new Modifier.Data("TimeText",

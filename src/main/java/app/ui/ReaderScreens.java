@@ -27,8 +27,8 @@ import app.wear.theme.WearThemeDefaults;
 import app.wear.ui.ComponentsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnLayouts;
 import layout.NodeEmitter;
 import modifier.ModifierCompanion;
@@ -73,7 +73,7 @@ public final class ReaderScreens {
                                       q.c_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                                       boolean userScrollEnabled, i1.e_2 scalingParams, Object anchorType,
                                       Object autoCentering, Object rotaryScrollableBehavior,
-                                      kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+                                      Function1 content, Composer composer, int changed) {
         composer.startReplaceGroup(1190244337);
         i1.v_2 scope = new i1.v_2();
         content.invoke(scope);
@@ -86,8 +86,8 @@ public final class ReaderScreens {
 
     /** The chapter list of the open book (section CATALOG). */
     public static void ReaderScreen(Book book, List chapters, int currentChapter,
-                                    app.functions.Function1 onPickChapter, app.functions.Action onBack,
-                                    app.functions.Action onForward, boolean canGoForward, Composer composer,
+                                    Function1 onPickChapter, Function0 onBack,
+                                    Function0 onForward, boolean canGoForward, Composer composer,
                                     int changed) {
         composer.startRestartGroup(1647306530);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-1460427317,
@@ -101,11 +101,11 @@ public final class ReaderScreens {
     }
 
     /** The settings list (section SETTINGS); every row calls onSettingsChanged after it writes. */
-    public static void ReaderNavBar(Action onBack, Action onSettingsChanged, Action onForward, boolean canGoForward,
-                                    Action onPrivacy, Composer composer, int changed) {
+    public static void ReaderNavBar(Function0 onBack, Function0 onSettingsChanged, Function0 onForward, boolean canGoForward,
+                                    Function0 onPrivacy, Composer composer, int changed) {
         composer.startRestartGroup(-1829335213);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(1361734350,
-                new SettingsColumnContent((C1.Function0) onBack, (C1.Function0) onForward, canGoForward,
+                new SettingsColumnContent((Function0) onBack, (Function0) onForward, canGoForward,
                         onSettingsChanged, onPrivacy, 1), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -125,8 +125,8 @@ public final class ReaderScreens {
      * text view is remembered state inside it. Outside the gate it shows the full text with the
      * back and forward rows.
      */
-    public static void PrivacyDialog(boolean gate, C1.a_2 onAgree, C1.a_2 onDecline, C1.a_2 onBack,
-                                     C1.a_2 onForward, boolean canGoForward, Composer composer, int changed,
+    public static void PrivacyDialog(boolean gate, Function0 onAgree, Function0 onDecline, Function0 onBack,
+                                     Function0 onForward, boolean canGoForward, Composer composer, int changed,
                                      int defaults) {
         composer.startRestartGroup(-1201357093);
         composer.startReplaceGroup(-1201355013);
@@ -138,24 +138,24 @@ public final class ReaderScreens {
         C.k0_2 fullText = (C.k0_2) remembered;
         composer.end(false);
         ComponentsKt.screenBackground(ModifierCompanion.INSTANCE, ComposableLambdaFactory.create(-364251844,
-                new ItemListContent(fullText, (C1.Function0) onAgree, (C1.Function0) onDecline, (C1.Function0) onForward,
-                        (C1.Function0) onBack, PRIVACY_POLICY, gate, canGoForward), composer), composer, 6);
+                new ItemListContent(fullText, (Function0) onAgree, (Function0) onDecline, (Function0) onForward,
+                        (Function0) onBack, PRIVACY_POLICY, gate, canGoForward), composer), composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(gate, (C1.Function0) onAgree, (C1.Function0) onDecline,
-                    (C1.Function0) onBack, (C1.Function0) onForward, canGoForward, changed, defaults);
+            scope.block = new ScreenContent(gate, (Function0) onAgree, (Function0) onDecline,
+                    (Function0) onBack, (Function0) onForward, canGoForward, changed, defaults);
         }
     }
 
     // ── Settings rows ───────────────────────────────────────────────
 
     /** A switch row: get reads the setting, write stores a new Boolean, onChanged applies it. */
-    public static void ToggleItem(String label, Action get, Function1 write, Action onChanged, Composer composer,
+    public static void ToggleItem(String label, Function0 get, Function1 write, Function0 onChanged, Composer composer,
                                   int changed) {
         composer.startRestartGroup(1011339101);
         SnapshotValue value = rememberSetting(get, composer);
         boolean checked = (Boolean) value.getValue();
-        ComponentsKt.switchRow(label, checked, (C1.c_2) next -> {
+        ComponentsKt.switchRow(label, checked, (Function1) next -> {
             write.invoke(next);
             value.setValue(next);
             onChanged.invoke();
@@ -163,17 +163,17 @@ public final class ReaderScreens {
         }, ModifierCompanion.INSTANCE, composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBlock(label, (functions.Function0) get, write, (functions.Function0) onChanged,
+            scope.block = new ActionBlock(label, (Function0) get, write, (Function0) onChanged,
                     changed);
         }
     }
 
-    public static void ToggleRow(String label, Action get, Function1 write, Action onChanged, Composer composer,
+    public static void ToggleRow(String label, Function0 get, Function1 write, Function0 onChanged, Composer composer,
                                  int changed) {
         ToggleItem(label, get, write, onChanged, composer, changed);
     }
 
-    public static void actionScreen(String label, Action get, Function1 write, Action onChanged, Composer composer,
+    public static void actionScreen(String label, Function0 get, Function1 write, Function0 onChanged, Composer composer,
                                     int changed) {
         ToggleItem(label, get, write, onChanged, composer, changed);
     }
@@ -182,11 +182,11 @@ public final class ReaderScreens {
      * A choice row showing the current value as format gives it; a tap stores the value that next
      * gives and applies it.
      */
-    public static void ChoiceItem(String label, Action get, Function1 next, Function1 write, Function1 format,
-                                  Action onChanged, Composer composer, int changed) {
+    public static void ChoiceItem(String label, Function0 get, Function1 next, Function1 write, Function1 format,
+                                  Function0 onChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1722745702);
         SnapshotValue value = rememberSetting(get, composer);
-        ComponentsKt.valueButton(label, String.valueOf(format.invoke(value.getValue())), (C1.a_2) () -> {
+        ComponentsKt.valueButton(label, String.valueOf(format.invoke(value.getValue())), (Function0) () -> {
             Object chosen = next.invoke(value.getValue());
             write.invoke(chosen);
             value.setValue(chosen);
@@ -195,18 +195,18 @@ public final class ReaderScreens {
         }, ModifierCompanion.INSTANCE, composer, 6);
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(label, (functions.Function0) get, next, write, format,
-                    (functions.Function0) onChanged, changed);
+            scope.block = new ContentBlock(label, (Function0) get, next, write, format,
+                    (Function0) onChanged, changed);
         }
     }
 
-    public static void OptionRow(String label, Action get, Function1 next, Function1 write, Function1 format,
-                                 Action onChanged, Composer composer, int changed) {
+    public static void OptionRow(String label, Function0 get, Function1 next, Function1 write, Function1 format,
+                                 Function0 onChanged, Composer composer, int changed) {
         ChoiceItem(label, get, next, write, format, onChanged, composer, changed);
     }
 
-    public static void settingScreen(String label, Action get, Function1 next, Function1 write, Function1 format,
-                                     Action onChanged, Composer composer, int changed) {
+    public static void settingScreen(String label, Function0 get, Function1 next, Function1 write, Function1 format,
+                                     Function0 onChanged, Composer composer, int changed) {
         ChoiceItem(label, get, next, write, format, onChanged, composer, changed);
     }
 
@@ -215,7 +215,7 @@ public final class ReaderScreens {
      * steps + 1 equal intervals of the range, as Wear's InlineSlider does.
      */
     public static void SliderItem(String label, float value, ClosedFloatRange range, int steps, Function1 format,
-                                  Function1 write, Action onChanged, Composer composer, int changed) {
+                                  Function1 write, Function0 onChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1005712358);
         composer.startReplaceGroup(-1005710151);
         // As remember(value) does: the key's slot first, then the remembered state's.
@@ -227,7 +227,7 @@ public final class ReaderScreens {
         }
         SnapshotValue current = (SnapshotValue) remembered;
         composer.end(false);
-        modifier.Modifier slider = SemanticsElement.valueChange(ModifierCompanion.INSTANCE, true, (C1.c_2) raw -> {
+        modifier.Modifier slider = SemanticsElement.valueChange(ModifierCompanion.INSTANCE, true, (Function1) raw -> {
             float span = range.b - range.a;
             float step = span / (steps + 1);
             float clamped = Math.max(range.a, Math.min(range.b, ((Number) raw).floatValue()));
@@ -241,18 +241,18 @@ public final class ReaderScreens {
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FloatSettingBlock(label, value, range, steps, format, write,
-                    (functions.Function0) onChanged, changed);
+                    (Function0) onChanged, changed);
         }
     }
 
     public static void floatSettingScreen(String label, float value, ClosedFloatRange range, int steps,
-                                          Function1 format, Function1 write, Action onChanged, Composer composer,
+                                          Function1 format, Function1 write, Function0 onChanged, Composer composer,
                                           int changed) {
         SliderItem(label, value, range, steps, format, write, onChanged, composer, changed);
     }
 
     /** The row between font size and line spacing: content_scale, the factor on the text size. */
-    public static void ActionItem(Action onChanged, Composer composer, int changed) {
+    public static void ActionItem(Function0 onChanged, Composer composer, int changed) {
         SliderItem("缩放", AppSettings.getSp().getFloat("content_scale", 1.0f), new ClosedFloatRange(0.8f, 1.2f), 3,
                 new PreferenceConverter(7), (Function1) scale -> {
                     AppSettings.getSp().edit().putFloat("content_scale", (Float) scale).apply();
@@ -261,7 +261,7 @@ public final class ReaderScreens {
     }
 
     /** A setting's current value, read once through get and kept as state while the row is shown. */
-    private static SnapshotValue rememberSetting(Action get, Composer composer) {
+    private static SnapshotValue rememberSetting(Function0 get, Composer composer) {
         composer.startReplaceGroup(-58917304);
         Object remembered = composer.rememberedValue();
         if (remembered == app.reader.core.ComposerCompanion.Empty) {

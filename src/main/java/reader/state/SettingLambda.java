@@ -23,7 +23,7 @@ import java.util.zip.ZipEntry;
  * A single Function1 whose behaviour is chosen by kind. Kind 0 rebuilds a SaveableHolder from a
  * map and is the restore side of SaveableHolder.SAVER.
  */
-public final class SettingLambda implements functions.Function1 {
+public final class SettingLambda implements Function1<Object, Object> {
    public final int kind;
 
    public SettingLambda(int kind) {

@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
@@ -9,9 +11,9 @@ import U0.o_2;
 
 import ui.shape.p_2;
 
-public final class ContentRenderer implements C1.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final float size;
-    public final C1.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final K.e_2 primary;
     public final K.e_2 secondary;
@@ -24,7 +26,7 @@ public final class ContentRenderer implements C1.e_2 {
     public final int modifierCount;
 
     public ContentRenderer(final float size,
-                    final C1.c_2 onChange,
+                    final Function1 onChange,
                     final int flags,
                     final K.e_2 primary,
                     final K.e_2 secondary,
@@ -49,7 +51,7 @@ public final class ContentRenderer implements C1.e_2 {
     }
 
     @Override
-    public final Object d(final Object c, final Object v) {
+    public final Object invoke(final Object c, final Object v) {
         final var composer = (u_2) c;
         ((Integer) v).getClass();
         // Bit 0 is forced on before b_2.u, so the low bit is always set in the flags passed on.

@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
@@ -9,7 +11,7 @@ import U0.o_2;
 
 import ui.shape.M_2;
 
-public final class ContentRendererSwitch implements C1.e_2 {
+public final class ContentRendererSwitch implements Function2<Object, Object, Object> {
     public final v0.g_2 source;
     public final O.n_2 shape;
     public final long lengthA;
@@ -24,7 +26,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
     public final int minLines;
     public final int flags;
 
-    public final C1.c_2 callback;
+    public final Function1 callback;
     public final v0.J_2 keyboard;
 
     public final int imeAction;
@@ -42,7 +44,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
                           final boolean enabled,
                           final int minLines,
                           final int flags,
-                          final C1.c_2 callback,
+                          final Function1 callback,
                           final v0.J_2 keyboard,
                           final int imeAction,
                           final int count,
@@ -69,7 +71,7 @@ public final class ContentRendererSwitch implements C1.e_2 {
     }
 
     @Override
-    public final Object d(final Object c, final Object v) {
+    public final Object invoke(final Object c, final Object v) {
         switch (variant) {
             case 0: {
                 final var composer = (u_2) c;

@@ -1,20 +1,21 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatStepConsumer implements C1.c_2 {
+public final class FloatStepConsumer implements Function1<Object, Object> {
     public final int start;
     public final int count;
     public final G1.a_2 range;
     public final float threshold;
 
-    public final C1.c_2 next;
+    public final Function1 next;
 
     public FloatStepConsumer(final int start,
                       final int count,
                       final G1.a_2 range,
                       final float threshold,
-                      final C1.c_2 next) {
+                      final Function1 next) {
         this.start = start;
         this.count = count;
         this.range = range;
@@ -23,7 +24,7 @@ public final class FloatStepConsumer implements C1.c_2 {
     }
 
     @Override
-    public final Object h(final Object v) {
+    public final Object invoke(final Object v) {
         // The input index is shifted by start and divided by count + 1 intervals, then mapped into
         // range. For example, index 1, start 0 and count 3 give 0.25 of the span.
         final float position = ((Number) a.a_2.p(
@@ -36,7 +37,7 @@ public final class FloatStepConsumer implements C1.c_2 {
         )).floatValue();
         // An exact float match with threshold suppresses the callback.
         if (position != threshold) {
-            next.h(position);
+            next.invoke(position);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import ui.shape.u_2;
 
-public final class GradientOffsetUpdater implements C1.g_2 {
+public final class GradientOffsetUpdater implements Function4<Object, Object, Object, Object, Object> {
     /** Draws the line from the start edge to the given fraction. */
     public static final GradientOffsetUpdater FILLED = new GradientOffsetUpdater(0);
     /** Draws the line from the given fraction to the end edge. */
@@ -16,7 +17,7 @@ public final class GradientOffsetUpdater implements C1.g_2 {
     }
 
     @Override
-    public final Object b(final Object i, final Object v, final Object l, final Object s) {
+    public final Object invoke(final Object i, final Object v, final Object l, final Object s) {
         switch (kind) {
             // FILLED runs from the start edge to the fraction. In left-to-right layout that is 0
             // to width*y; otherwise it is (1-y)*width to width.

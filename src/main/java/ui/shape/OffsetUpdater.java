@@ -1,13 +1,14 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import ui.shape.u_2;
 
-public final class OffsetUpdater implements C1.f_2 {
+public final class OffsetUpdater implements Function3<Object, Object, Object, Object> {
     public static final OffsetUpdater INSTANCE = new OffsetUpdater();
 
     @Override
-    public final Object c(final Object i, final Object v, final Object s) {
+    public final Object invoke(final Object i, final Object v, final Object s) {
         final long color = ((V.q_2) i).a;
         final float y = ((Number) v).floatValue();
         final var scope = (X.d_2) s;

@@ -1,25 +1,27 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StepCallback implements C1.a_2 {
+public final class StepCallback implements Function0<Object> {
     public final int direction;
-    public final C1.c_2 callback;
+    public final Function1 callback;
 
-    public StepCallback(final C1.c_2 callback, final int direction) {
+    public StepCallback(final Function1 callback, final int direction) {
         this.direction = direction;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Direction 0 steps by -1, and any other value steps by +1.
         switch (direction) {
             case 0:
-                callback.h(-1);
+                callback.invoke(-1);
                 break;
             default:
-                callback.h(1);
+                callback.invoke(1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package ui.shape;
 
-public final class StepIndexHandler implements C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StepIndexHandler implements Function1<Object, Object> {
     public final G1.a_2 range;
     public final int steps;
     public final int index;
-    public final C1.c_2 next;
+    public final Function1 next;
 
     public StepIndexHandler(final G1.a_2 range,
                      final int steps,
                      final int index,
-                     final C1.c_2 next) {
+                     final Function1 next) {
         this.range = range;
         this.steps = steps;
         this.index = index;
@@ -17,7 +19,7 @@ public final class StepIndexHandler implements C1.c_2 {
     }
 
     @Override
-    public final Object h(final Object v) {
+    public final Object invoke(final Object v) {
         // The value is cast to Float, so any other type throws ClassCastException.
         final float value = (Float) v;
         final var start = range.a;
@@ -34,7 +36,7 @@ public final class StepIndexHandler implements C1.c_2 {
         if (index == stepSize) {
             changed = false;
         } else {
-            next.h(v);
+            next.invoke(v);
         }
         return changed;
     }

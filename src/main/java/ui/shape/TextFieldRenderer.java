@@ -1,5 +1,7 @@
 package ui.shape;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
@@ -7,7 +9,7 @@ import C.u_2;
 
 import ui.shape.M_2;
 
-public final class TextFieldRenderer implements C1.e_2 {
+public final class TextFieldRenderer implements Function2<Object, Object, Object> {
     public final String tag;
     public final O.n_2 style;
     public final long start;
@@ -19,7 +21,7 @@ public final class TextFieldRenderer implements C1.e_2 {
     public final boolean singleLine;
     public final int minLines;
     public final int flags;
-    public final C1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final v0.J_2 keyboard;
 
     public final int mode;
@@ -37,7 +39,7 @@ public final class TextFieldRenderer implements C1.e_2 {
                              final boolean singleLine,
                              final int minLines,
                              final int flags,
-                             final C1.c_2 onValueChange,
+                             final Function1 onValueChange,
                              final v0.J_2 keyboard,
                              final int mode,
                              final int imeAction,
@@ -62,7 +64,7 @@ public final class TextFieldRenderer implements C1.e_2 {
     }
 
     @Override
-    public final Object d(Object c, Object v) {
+    public final Object invoke(Object c, Object v) {
         final var composer = (u_2) c;
         ((Integer) v).getClass();
         // Only the first flag word gets the low bit forced on. The second flag word is passed

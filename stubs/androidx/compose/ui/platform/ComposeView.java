@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content into a tree of plain nodes and recomposes on the main looper when state it read is written.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,7 +50,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content, a composable Function2 (composer, changed), and composes it. */
-    public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+    public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
         composeNow();
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.wear.compose.material.MaterialTheme: a = INSTANCE, a(composer) = colors, c(composer) / getTypography(composer) = typography, read from their composition locals.
 package androidx.wear.compose.material;
 
+import kotlin.jvm.functions.Function0;
 import app.reader.core.Composer;
 import app.reader.core.FallbackLocal;
 import ui.shape.ButtonColors;
@@ -16,10 +17,10 @@ public final class MaterialTheme {
 
     /** LocalColors: ButtonColors built with the 13-colour (Colors) constructor. */
     public static final FallbackLocal localColors =
-            new FallbackLocal((kotlin.jvm.functions.Function0<Object>) ButtonColors::defaultColors);
+            new FallbackLocal((Function0<Object>) ButtonColors::defaultColors);
     /** LocalTypography: a TypeScale. */
     public static final FallbackLocal localTypography =
-            new FallbackLocal((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
+            new FallbackLocal((Function0<Object>) TypeScale::new);
 
     private MaterialTheme() {
     }

@@ -4,7 +4,7 @@ import app.wear.ui.ComponentsKt;
 
 import composable.ComposableLambda;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import modifier.ModifierCompanion;
  * (text, modifier), 3 screenBackground (modifier, content), 4 labelText (text, modifier). It runs
  * the composable again with the arguments of the call that registered it.
  */
-public final class ArgsLambda implements BinaryAction {
+public final class ArgsLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

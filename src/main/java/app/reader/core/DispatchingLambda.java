@@ -35,7 +35,7 @@ import fonts.Loaded;
 import fonts.Loader;
 import fonts.Request;
 import fonts.Weight;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda1;
 import geometry.Bounds;
 import geometry.Offset;
@@ -338,16 +338,16 @@ public final class DispatchingLambda implements Lambda1 {
         Measure canvas = (Measure) input;
         Key key = (Key) arg;
         List q = (List) receiver;
-        Action lx = key.action;
+        Function0 lx = key.action;
         // find may return null, in which case nothing is placed.
         ArrayList members = Dispatcher.find(q, lx);
         if (members != null) {
           for (int i = 0; i < members.size(); i++) {
             Tuple pair = (Tuple) members.get(i);
             Ctx ctx = (Ctx) pair.first;
-            Action lyAction = (Action) pair.second;
+            Function0 lyAction = (Function0) pair.second;
             // An entry without an action is placed at the packed position 0.
-            Measure.place(canvas, ctx, lyAction != null ? ((Box) lyAction.provide()).value : 0L);
+            Measure.place(canvas, ctx, lyAction != null ? ((Box) lyAction.invoke()).value : 0L);
           }
         }
         return Unit.INSTANCE;
@@ -436,8 +436,8 @@ public final class DispatchingLambda implements Lambda1 {
           for (int i = 0; i < moved.size(); i++) {
             Tuple entry = (Tuple) moved.get(i);
             Ctx ctx = (Ctx) entry.first;
-            Action loop = (Action) entry.second;
-            Measure.place(canvas, ctx, loop != null ? ((Box) loop.provide()).value : 0L);
+            Function0 loop = (Function0) entry.second;
+            Measure.place(canvas, ctx, loop != null ? ((Box) loop.invoke()).value : 0L);
           }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import org.eu.bluesky.chapbook.MainActivity;
 
 import async.NoWhenBranch;
 import app.ftp.FtpServer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import registry.Factory;
 import registry.RegistryLocal;
@@ -26,7 +26,7 @@ import tree.TreeProperties;
  * No-argument provider whose result is chosen by kind; most kinds read one preference from
  * AppSettings.prefs.
  */
-public final class SettingsProvider implements Action, C1.Function0 {
+public final class SettingsProvider implements Function0<Object> {
 
   public final int kind;
 
@@ -34,16 +34,11 @@ public final class SettingsProvider implements Action, C1.Function0 {
     this.kind = kind;
   }
 
-  /** Callers that hold it as a C1.a_2 or C1.Function0 call a() or invoke(); both run provide(). */
-  @Override public Object invoke() {
-    return provide();
-  }
-
   /**
    * Kinds without their own case return Boolean.TRUE, so a mistyped kind yields true instead of
    * failing.
    */
-  @Override public Object provide() {
+  @Override public Object invoke() {
     switch (kind) {
 
       // kind 0: forbidden creator (exception-throwing)

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import image.ImageComponents;
 import image.ImageOptions;
 import lambda.ComposableLambda;
@@ -25,7 +25,7 @@ import ui.Modifier;
  * Restartable body for four calls picked by kind: the action screen, the shape provider, the shape
  * renderer and the image call (the default).
  */
-public final class ActionBlock implements Function2 {
+public final class ActionBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

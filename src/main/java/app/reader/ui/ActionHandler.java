@@ -1,5 +1,8 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.wear.ui.ComponentsKt;
 
@@ -13,7 +16,7 @@ import app.ui.AppSettings;
  * Two-argument callback whose meaning depends on kind; first, second and third hold whatever that
  * branch casts them to.
  */
-public final class ActionHandler implements C1.e_2 {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class ActionHandler implements C1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -47,7 +50,7 @@ public final class ActionHandler implements C1.e_2 {
             // The value passed on is computed from the constant 1 alone; the Integer argument is
             // only checked to be non-null.
             int it = C.b_2.u(1);
-            AppSettings.SettingsSection((C1.c_2) this.first, (C1.a_2) this.second, (C1.a_2) this.third, $composer, it);
+            AppSettings.SettingsSection((Function1) this.first, (Function0) this.second, (Function0) this.third, $composer, it);
             return Unit.INSTANCE;
                 }
             case 1:

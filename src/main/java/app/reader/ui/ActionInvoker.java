@@ -5,12 +5,12 @@ import app.reader.core.ComposeUtils;
 import app.reader.core.Composer;
 import app.ui.AppSettings;
 import app.ui.ReaderScreens;
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import composition.ComposableLambda;
-import functions.Action;
-import functions.BinaryAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import style.ButtonShape;
 import style.ButtonStyle;
 import ui.shape.Dimens;
@@ -18,30 +18,30 @@ import ui.shape.Dimens;
 /**
  * 按 kind 调用对应的可组合函数（0=书签页，1=阅读导航栏，其余=控制按钮）。
  */
-public final class ActionInvoker implements BinaryAction {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
     /**
      * Selects which composable invoke() calls: 0 passes the bookmark screen arguments, 1 the
      * reader nav bar arguments, anything else the control button arguments. Each constructor fixes
      * it to match the field types it stores.
      */
     public final int kind;
-    public final Action action;
-    public final FunctionMarker callback;
+    public final Function0 action;
+    public final kotlin.Function callback;
     public final Object target;
     public final boolean enabled;
     public final Object extra;
 
-    public ActionInvoker(Book target, Function1 extra, Action action, Action callback, boolean enabled, int flags) {
+    public ActionInvoker(Book target, Function1 extra, Function0 action, Function0 callback, boolean enabled, int flags) {
         // The flags argument is accepted but not stored. The fields hold the order BookmarkScreen
-        // expects, and invoke() casts them back to Book, Function1 and Action.
+        // expects, and invoke() casts them back to Book, Function1 and Function0.
         kind = 0; this.target = target; this.extra = extra; this.action = action; this.callback = callback; this.enabled = enabled;
     }
-    public ActionInvoker(Action action, Action callback, Action target, boolean enabled, Action extra, int flags) {
+    public ActionInvoker(Function0 action, Function0 callback, Function0 target, boolean enabled, Function0 extra, int flags) {
         // In this layout target and extra both hold Actions. ReaderNavBar receives callback, then
         // target, then extra.
         kind = 1; this.action = action; this.callback = callback; this.target = target; this.enabled = enabled; this.extra = extra;
     }
-    public ActionInvoker(boolean enabled, Action action, ButtonStyle target, ButtonShape extra, ComposableLambda callback, int flags) {
+    public ActionInvoker(boolean enabled, Function0 action, ButtonStyle target, ButtonShape extra, ComposableLambda callback, int flags) {
         // The default branch in invoke() casts target to ButtonStyle, extra to ButtonShape and
         // callback to ComposableLambda, so only this constructor may produce any kind other than 0
         // or 1.
@@ -54,13 +54,13 @@ public final class ActionInvoker implements BinaryAction {
     public final Object invoke(Object p, Object k) {
         Unit U = Unit.INSTANCE;
         Object extra = this.extra;
-        FunctionMarker callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 Composer c = (Composer) p;
                 int t = ComposeUtils.updateChangedFlags(1);
-                Action f = (Action) callback;
+                Function0 f = (Function0) callback;
                 boolean on = enabled;
                 AppSettings.BookmarkScreen((Book) target, (Function1) extra, action, f, on, c, t);
                 return U;
@@ -69,8 +69,8 @@ public final class ActionInvoker implements BinaryAction {
                 Composer c = (Composer) p;
                 int t = ComposeUtils.updateChangedFlags(1);
                 boolean on = enabled;
-                Action f = (Action) extra;
-                ReaderScreens.ReaderNavBar(action, (Action) callback, (Action) target, on, f, c, t);
+                Function0 f = (Function0) extra;
+                ReaderScreens.ReaderNavBar(action, (Function0) callback, (Function0) target, on, f, c, t);
                 return U;
             }
             default: {

@@ -3,8 +3,8 @@ package app.reader.ui;
 import C.k0_2;
 import C.o_2;
 import C.u_2;
-import C1.Function0;
-import C1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Back row; in details mode its action sets the shared state to false through a cached
  * ServiceAction.
  */
-public final class BackButtonItem implements Function3 {
+public final class BackButtonItem implements Function3<Object, Object, Object, Object> {
     public final boolean showDetails;
     public final Function0 onClose;
     public final boolean expanded;

@@ -4,17 +4,17 @@ import app.reader.core.Composer;
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import scaling.ScalingItemScope;
 
 /** 「← 返回」列表项 — kind 0/1 显示「← 返回阅读」，其余显示「← 返回」 */
-public final class BackButtonItem2 implements TernaryAction {
+public final class BackButtonItem2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Action onAction, onClick;
+    public final Function0 onAction, onClick;
     public final boolean enabled;
 
-    public BackButtonItem2(Action onAction, Action onClick, boolean enabled, int kind) {
+    public BackButtonItem2(Function0 onAction, Function0 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onClick = onClick;
@@ -32,8 +32,8 @@ public final class BackButtonItem2 implements TernaryAction {
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action onAction = this.onAction;
-                    Action onClick = this.onClick;
+                    Function0 onAction = this.onAction;
+                    Function0 onClick = this.onClick;
                     boolean enabled = this.enabled;
                     // The final argument 6 is the changed-flag mask passed with the constant
                     // label. The trailing null leaves the optional parameter at its default.
@@ -50,8 +50,8 @@ public final class BackButtonItem2 implements TernaryAction {
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action onAction = this.onAction;
-                    Action onClick = this.onClick;
+                    Function0 onAction = this.onAction;
+                    Function0 onClick = this.onClick;
                     boolean enabled = this.enabled;
                     ComponentsKt.navigationBar("\u2190 \u8fd4\u56de\u9605\u8bfb",
                             onAction, onClick, enabled, null, composer, 6);
@@ -66,8 +66,8 @@ public final class BackButtonItem2 implements TernaryAction {
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action onAction = this.onAction;
-                    Action onClick = this.onClick;
+                    Function0 onAction = this.onAction;
+                    Function0 onClick = this.onClick;
                     boolean enabled = this.enabled;
                     // The shorter label is used for kind 2 and for any kind not listed above.
                     ComponentsKt.navigationBar("\u2190 \u8fd4\u56de",
@@ -83,8 +83,8 @@ public final class BackButtonItem2 implements TernaryAction {
                 if ((i & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action onAction = this.onAction;
-                    Action onClick = this.onClick;
+                    Function0 onAction = this.onAction;
+                    Function0 onClick = this.onClick;
                     boolean enabled = this.enabled;
                     ComponentsKt.navigationBar("\u2190 \u8fd4\u56de",
                             onAction, onClick, enabled, null, composer, 6);

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.book.Book;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.reader.core.Composer;
 import app.reader.core.ComposerCompanion;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class BookmarkItem implements Function4 {
+public final class BookmarkItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onItemClick;
 
@@ -24,7 +24,7 @@ public final class BookmarkItem implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object position, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object position, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
         int index = ((Number) position).intValue();
         Composer composer2 = (Composer) composer;
@@ -47,11 +47,11 @@ public final class BookmarkItem implements Function4 {
             Object rememberedValue = composer2.rememberedValue();
             ComposerKey empty = ComposerCompanion.Empty;
             if (invalid2 || rememberedValue == empty) {
-                Action clickHandler = new CallbackInvoker(1, (C1.c_2) this.onItemClick, book);
+                Function0 clickHandler = new CallbackInvoker(1, (Function1) this.onItemClick, book);
                 composer2.updateRememberedValue(clickHandler);
                 rememberedValue = clickHandler;
             }
-            Action clickAction = (Action) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup(false);
             AppSettings.BookRow(book, clickAction, composer2, 0);
             composer2.endReplaceableGroup(false);

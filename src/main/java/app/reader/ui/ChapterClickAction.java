@@ -1,11 +1,11 @@
 package app.reader.ui;
 
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ChapterClickAction implements Action {
+public final class ChapterClickAction implements Function0<Object> {
     public final Function1 onChapterClick;
     public final int index;
 
@@ -15,9 +15,9 @@ public final class ChapterClickAction implements Action {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         Integer boxedIndex = Integer.valueOf(this.index);
-        this.onChapterClick.buildList(boxedIndex);
+        this.onChapterClick.invoke(boxedIndex);
         return Unit.INSTANCE;
     }
 

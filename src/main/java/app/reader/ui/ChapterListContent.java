@@ -3,8 +3,8 @@ package app.reader.ui;
 import app.book.Book;
 import app.collections.IterablesKt;
 import app.collections.ListsKt;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.items.ItemKeyFactory;
 import reader.state.SettingLambda;
 import app.lazy.LazyListScope;
@@ -15,16 +15,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterListContent implements Function1 {
+public final class ChapterListContent implements Function1<Object, Object> {
     public final List chapters;
-    public final Action onPrevious;
-    public final Action onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final boolean showHeader;
     public final Book book;
     public final int currentIndex;
     public final Function1 onChapterClick;
 
-    public ChapterListContent(int currentIndex, Action onPrevious, Action onNext, Function1 onChapterClick, Book book, List chapters, boolean showHeader) {
+    public ChapterListContent(int currentIndex, Function0 onPrevious, Function0 onNext, Function1 onChapterClick, Book book, List chapters, boolean showHeader) {
         this.chapters = chapters;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -35,7 +35,7 @@ public final class ChapterListContent implements Function1 {
     }
 
     @Override
-    public final Object buildList(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$ScalingLazyColumn");
         LazyListScope.item(lazyListScope, new ComposableLambda(new BackButtonItem2(this.onPrevious, this.onNext, this.showHeader, 1), 2116021858, true));

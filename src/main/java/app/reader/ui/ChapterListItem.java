@@ -2,9 +2,9 @@ package app.reader.ui;
 
 import app.book.Book;
 import app.book.Bookmark;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.reader.core.ComposeUtils;
 import app.reader.core.Composer;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterListItem implements Function4 {
+public final class ChapterListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List chapters;
     public final Book book;
     public final ValueState selection;
@@ -41,7 +41,7 @@ public final class ChapterListItem implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object position, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object position, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
         int index = ((Number) position).intValue();
         Composer composer2 = (Composer) composer;
@@ -64,22 +64,22 @@ public final class ChapterListItem implements Function4 {
             Object rememberedValue = composer2.rememberedValue();
             ComposerKey empty = ComposerCompanion.Empty;
             if (invalid2 || rememberedValue == empty) {
-                Action bookmarkHandler = new ToggleAction(this.book, bookmark, (C.k0_2) this.selection, 1);
+                Function0 bookmarkHandler = new ToggleAction(this.book, bookmark, (C.k0_2) this.selection, 1);
                 composer2.updateRememberedValue(bookmarkHandler);
                 rememberedValue = bookmarkHandler;
             }
-            Action bookmarkAction = (Action) rememberedValue;
+            Function0 bookmarkAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup(false);
             composer2.startReplaceableGroup(-579225649);
             boolean invalid3 = composer2.changed(this.onChapterClick);
             boolean invalid4 = invalid3 | composer2.changed(bookmark);
             Object rememberedValue2 = composer2.rememberedValue();
             if (invalid4 || rememberedValue2 == empty) {
-                Action dangerHandler = new CallbackInvoker(0, (C1.c_2) this.onChapterClick, bookmark);
+                Function0 dangerHandler = new CallbackInvoker(0, (Function1) this.onChapterClick, bookmark);
                 composer2.updateRememberedValue(dangerHandler);
                 rememberedValue2 = dangerHandler;
             }
-            Action onDangerClick = (Action) rememberedValue2;
+            Function0 onDangerClick = (Function0) rememberedValue2;
             composer2.endReplaceableGroup(false);
             String excerpt = bookmark.excerpt;
             String label = StringUtilsKt.isBlank(excerpt) ? "（空页）" : excerpt;
@@ -97,13 +97,13 @@ public final class ChapterListItem implements Function4 {
             boolean invalid5 = composer2.changed(bookmarkAction) | composer2.changed(onDangerClick);
             Object rememberedValue3 = composer2.rememberedValue();
             if (invalid5 || rememberedValue3 == empty) {
-                Action action = new ToggleAction(bookmarkAction, onDangerClick, (C.k0_2) this.deleteMode, 0);
+                Function0 action = new ToggleAction(bookmarkAction, onDangerClick, (C.k0_2) this.deleteMode, 0);
                 composer2.updateRememberedValue(action);
                 rememberedValue3 = action;
             }
-            Action clickAction = (Action) rememberedValue3;
+            Function0 clickAction = (Function0) rememberedValue3;
             composer2.endReplaceableGroup(false);
-            ComponentsKt.labelButton(label, (Action) clickAction, modifier, variant, supporting, false, composer2, 384, 32);
+            ComponentsKt.labelButton(label, (Function0) clickAction, modifier, variant, supporting, false, composer2, 384, 32);
             composer2.endReplaceableGroup(false);
         }
 

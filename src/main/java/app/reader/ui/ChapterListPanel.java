@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.book.Book;
-import app.functions.Action;
-import app.functions.BinaryAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
@@ -19,16 +19,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ChapterListPanel implements BinaryAction {
-    public final Action onPrevious;
-    public final Action onNext;
+public final class ChapterListPanel implements Function2<Object, Object, Object> {
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final boolean isDark;
     public final Book book;
     public final List chapters;
     public final int currentIndex;
     public final Function1 onChapterClick;
 
-    public ChapterListPanel(int currentIndex, Action onPrevious, Action onNext, Function1 onChapterClick, Book book, List chapters, boolean isDark) {
+    public ChapterListPanel(int currentIndex, Function0 onPrevious, Function0 onNext, Function1 onChapterClick, Book book, List chapters, boolean isDark) {
         this.onPrevious = onPrevious;
         this.onNext = onNext;
         this.isDark = isDark;
@@ -39,7 +39,7 @@ public final class ChapterListPanel implements BinaryAction {
     }
 
     @Override
-    public final Object renderPanel(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.book.Chapter;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.reader.core.Composer;
 import app.reader.core.ComposerCompanion;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ChapterRowItem implements Function4 {
+public final class ChapterRowItem implements Function4<Object, Object, Object, Object, Object> {
     public final List chapters;
     public final List infos;
     public final int currentIndex;
@@ -30,7 +30,7 @@ public final class ChapterRowItem implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object position, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object position, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) scope;
         int index = ((Number) position).intValue();
         Composer composer2 = (Composer) composer;
@@ -63,11 +63,11 @@ public final class ChapterRowItem implements Function4 {
             boolean invalid2 = invalid | composer2.changed(chapterIndex);
             Object rememberedValue = composer2.rememberedValue();
             if (invalid2 || rememberedValue == ComposerCompanion.Empty) {
-                Action clickHandler = new ChapterClickAction(this.onChapterClick, chapterIndex);
+                Function0 clickHandler = new ChapterClickAction(this.onChapterClick, chapterIndex);
                 composer2.updateRememberedValue(clickHandler);
                 rememberedValue = clickHandler;
             }
-            Action clickAction = (Action) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup(false);
             ComponentsKt.labelButton(title, clickAction, modifier, variant, supporting, false, composer2, 384, 32);
             composer2.endReplaceableGroup(false);

@@ -1,14 +1,14 @@
 package app.reader.ui;
 
 import C.k0_2;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u1.c_2;
 
 /**
  * Coroutine that, when enabled, stores count raised to at least 1 into the state.
  */
-public final class ClampCountSuspend extends w1.i_2 implements Function2 {
+public final class ClampCountSuspend extends w1.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int count;
     public final k0_2 state;

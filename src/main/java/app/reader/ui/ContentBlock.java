@@ -1,10 +1,10 @@
 package app.reader.ui;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import layout.Spacing;
 import model.NavController;
@@ -19,13 +19,13 @@ import ui.ModifierCompanion;
  * Restartable composable body that re-invokes a screen with the captured arguments; kind 1 is the
  * expandable section and kind 0 is the setting screen.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Function fifth;
+    public final kotlin.Function fifth;
     public final Function1 callback;
 
     public ContentBlock(ModifierCompanion modifierCompanion, NavController navController, TextStyle style, Spacing spacing, ComposableLambda content, Function1 callback, int changed) {

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import C.u_2;
-import C1.Function0;
-import C1.Function1;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppSettings;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes showContentHost with every captured value; the flags constructor argument is not
  * stored.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean showDetails;
     public final boolean expanded;

@@ -3,7 +3,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.shape.TextComponents;
@@ -14,7 +14,7 @@ import text.TextStyle;
 /**
  * Lazy-list row that shows the current page in a smaller, secondary style under the jump controls.
  */
-public final class CurrentPageItem implements Function3 {
+public final class CurrentPageItem implements Function3<Object, Object, Object, Object> {
     public final int $currentPage;
     public final int $pageCount;
 

@@ -1,12 +1,12 @@
 package app.reader.ui;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Both kinds call the wrapped action identically and return Unit.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
 

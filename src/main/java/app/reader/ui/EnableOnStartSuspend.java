@@ -1,14 +1,14 @@
 package app.reader.ui;
 
 import C.k0_2;
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import u1.c_2;
 
 /**
  * Coroutine body that sets the state to true once when run.
  */
-public final class EnableOnStartSuspend extends w1.i_2 implements Function2 {
+public final class EnableOnStartSuspend extends w1.i_2 implements Function2<Object, Object, Object> {
     public final k0_2 state;
 
     public EnableOnStartSuspend(k0_2 state, c_2 continuation) {

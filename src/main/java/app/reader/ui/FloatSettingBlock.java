@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ranges.ClosedFloatRange;
 import runtime.ComposeHelper;
 import app.reader.core.Composer;
@@ -13,7 +13,7 @@ import app.ui.ReaderScreens;
  * Restartable composable body that calls the float-setting screen again with the captured
  * arguments.
  */
-public final class FloatSettingBlock implements Function2 {
+public final class FloatSettingBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final float value;
     public final ClosedFloatRange range;

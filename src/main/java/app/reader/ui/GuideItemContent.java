@@ -1,11 +1,12 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.wear.compose.material.MaterialTheme;
 import app.wear.ui.ComponentsKt;
 
 // Item bodies for the guide and settings lists, selected by classId.
-public final class GuideItemContent implements C1.f_2 {
+public final class GuideItemContent implements Function3<Object, Object, Object, Object> {
    /**
     * Each instance holds only its classId, so the set of constants below is the full list of
     * bodies c can render. The ids must stay in step with the case labels.
@@ -52,7 +53,7 @@ public final class GuideItemContent implements C1.f_2 {
    }
 
    @Override
-   public final Object c(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       switch (this.classId) {
       case 0: {
          C.u_2 $composer = (C.u_2) p1;

@@ -1,9 +1,10 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Empty composable bodies; they only skip when the composer allows it.
-public final class GuideSpacerContent implements C1.e_2 {
+public final class GuideSpacerContent implements Function2<Object, Object, Object> {
    public static final GuideSpacerContent GuideSpacerOne = new GuideSpacerContent(0);
    public static final GuideSpacerContent GuideSpacerTwo = new GuideSpacerContent(1);
    public static final GuideSpacerContent GuideSpacerThree = new GuideSpacerContent(2);
@@ -15,7 +16,7 @@ public final class GuideSpacerContent implements C1.e_2 {
    }
 
    @Override
-   public final Object d(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       // All four ids behave the same. The classId only tells the constants apart, and ids of 3 and
       // above fall to the default branch.
       switch (this.classId) {

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.A0_2;
@@ -16,19 +18,19 @@ import java.util.List;
  * Row with two buttons, one for import and one for settings. The import button's style follows the
  * list held in hasBooks.
  */
-public final class ImportSettingsRow implements C1.f_2 {
-    public final C1.a_2 onImport;
-    public final C1.a_2 onSettings;
+public final class ImportSettingsRow implements Function3<Object, Object, Object, Object> {
+    public final Function0 onImport;
+    public final Function0 onSettings;
     public final k0_2 hasBooks;
 
-    public ImportSettingsRow(C1.a_2 onImport, C1.a_2 onSettings, k0_2 hasBooks) {
+    public ImportSettingsRow(Function0 onImport, Function0 onSettings, k0_2 hasBooks) {
         this.onImport = onImport;
         this.onSettings = onSettings;
         this.hasBooks = hasBooks;
     }
 
     @Override
-    public final Object c(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         i1.q_2 $this$item = (i1.q_2) item;
         C.u_2 $composer = (C.u_2) composer;
         int $changed = ((Number) changed).intValue();

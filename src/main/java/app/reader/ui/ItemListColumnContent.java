@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import C.k0_2;
-import C1.Function0;
-import C1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import i1.v_2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Builds the scrolling column: a privacy prompt until accepted when showDetails is set, otherwise
  * the text body.
  */
-public final class ItemListColumnContent implements Function1 {
+public final class ItemListColumnContent implements Function1<Object, Object> {
     public final boolean showDetails;
     public final String title;
     public final k0_2 state;

@@ -3,9 +3,9 @@ package app.reader.ui;
 import C.k0_2;
 import C.o_2;
 import C.u_2;
-import C1.Function0;
-import C1.Function1;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.ReaderScreens;
 import app.wear.ui.ComponentsKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Hosts the item list in the shared scroll container with a larger bottom inset (12) than the
  * settings screens (8).
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final boolean showDetails;
     public final Function0 onBack;
     public final Function0 onAction;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.wear.ui.ButtonVariant;
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * Lazy-list row that lays out the Jump and Cancel buttons side by side in one Row node, spaced 6
  * apart and centred vertically.
  */
-public final class JumpDialogButtons implements Function3 {
+public final class JumpDialogButtons implements Function3<Object, Object, Object, Object> {
     public final Function0 $onCancel;
     public final Function1 $onJump;
     public final int $pageCount;

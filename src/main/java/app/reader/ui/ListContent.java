@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import C.k0_2;
-import C1.Function0;
-import C1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import i1.v_2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Column content; showDetails selects the page-jump controls, otherwise the main menu.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements Function1<Object, Object> {
     public final boolean showDetails;
     public final int count;
     public final k0_2 state;

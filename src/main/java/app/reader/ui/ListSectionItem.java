@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import app.book.Book;
-import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListSectionItem implements Function3 {
+public final class ListSectionItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ListSectionItem implements Function3 {
     }
 
     @Override
-    public final Object renderSection(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
             {
@@ -89,8 +89,8 @@ public final class ListSectionItem implements Function3 {
                 }
 
                 ComposerUtils.set(composer2, NodeUpdaters.setModifier, modifier);
-                ComponentsKt.labelButton("已阅读并同意", (Action) this.first, androidx.compose.foundation.layout.b_2.a, ButtonVariant.Primary, null, false, composer2, 3462, 48);
-                ComponentsKt.labelButton("不同意并退出", (Action) this.second, androidx.compose.foundation.layout.b_2.a, ButtonVariant.Danger, null, false, composer2, 3462, 48);
+                ComponentsKt.labelButton("已阅读并同意", (Function0) this.first, androidx.compose.foundation.layout.b_2.a, ButtonVariant.Primary, null, false, composer2, 3462, 48);
+                ComponentsKt.labelButton("不同意并退出", (Function0) this.second, androidx.compose.foundation.layout.b_2.a, ButtonVariant.Danger, null, false, composer2, 3462, 48);
                 composer2.endReplaceableGroup(true);
             }
 

@@ -3,7 +3,7 @@ package app.reader.ui;
 import androidx.wear.compose.material.MaterialTheme;
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import lazy.LazyItemScope;
@@ -15,7 +15,7 @@ import text.TextStyle;
  * Shared text content for several Wear components; kind picks which receiver scope is expected and
  * how the text is styled.
  */
-public final class MenuTextItem implements Function3 {
+public final class MenuTextItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String $text;
 

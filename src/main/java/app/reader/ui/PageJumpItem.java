@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.reader.core.Composer;
@@ -11,7 +11,7 @@ import app.reader.core.Composer;
  * Lazy-list header for the page-jump section, with a subtitle that depends on whether the page
  * count is known yet.
  */
-public final class PageJumpItem implements Function3 {
+public final class PageJumpItem implements Function3<Object, Object, Object, Object> {
     public final int $totalPages;
 
     public PageJumpItem(int totalPages) {

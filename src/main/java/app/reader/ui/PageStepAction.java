@@ -1,14 +1,14 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.PageState;
 import app.ui.AppSettings;
 
 /**
  * Click action for the page-step buttons; kind 0 adds one page and any other kind adds ten.
  */
-public final class PageStepAction implements Function0 {
+public final class PageStepAction implements Function0<Object> {
     public final int kind;
     public final int $maxPage;
     public final PageState $pageState;

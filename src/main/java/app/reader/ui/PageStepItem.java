@@ -5,8 +5,8 @@ import androidx.wear.compose.material.MaterialTheme;
 import app.wear.ui.ButtonVariant;
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.shape.TextComponents;
@@ -21,7 +21,7 @@ import text.TextStyle;
  * One class serves three list rows picked by kind: 0 is the page readout, 1 is the +1 button and 2
  * (or any other value) is the +10 button.
  */
-public final class PageStepItem implements Function3 {
+public final class PageStepItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int $maxPage;
     public final PageState $pageState;

@@ -9,8 +9,8 @@ import app.spec.SpecBuilder;
 import app.ui.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import motion.ReduceMotion;
 import motion.SettingObserver;
@@ -40,17 +40,11 @@ import java.util.Locale;
 /**
  * 按 kind 分派的单参数 lambda：设置项的格式化、切换与保存等。
  */
-public final class PreferenceConverter implements Function1, C1.c_2 {
+public final class PreferenceConverter implements Function1<Object, Object> {
     public final int kind;
 
     public PreferenceConverter(int kind) {
         this.kind = kind;
-    }
-
-    /** Callers that hold it as a C1.c_2 call h(..); it is the same conversion. */
-    @Override
-    public final Object h(Object value) {
-        return invoke(value);
     }
 
     @Override
@@ -298,8 +292,8 @@ public final class PreferenceConverter implements Function1, C1.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Any kind not listed treats value as an Action and runs it.
-                Action a = (Action) value;
+                // Any kind not listed treats value as a Function0 and runs it.
+                Function0 a = (Function0) value;
                 a.invoke();
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.wear.ui.ButtonVariant;
 import app.wear.ui.ComponentsKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.reader.core.Composer;
@@ -14,7 +14,7 @@ import app.reader.core.Composer;
  * Lazy-list item that shows a single full-width button toggling read-aloud; its label and variant
  * follow the read-aloud flag captured at construction.
  */
-public final class ReadModeItem implements Function3 {
+public final class ReadModeItem implements Function3<Object, Object, Object, Object> {
     public final boolean $readAlouding;
     public final Function0 $toggleReadAloud;
 

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import app.functions.Action;
-import app.functions.BinaryAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
@@ -17,13 +17,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-public final class ReaderActionBar implements BinaryAction {
+public final class ReaderActionBar implements Function2<Object, Object, Object> {
     public final ValueState state;
-    public final Action onPrevious;
-    public final Action onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final Function1 onOpen;
 
-    public ReaderActionBar(ValueState state, Action onPrevious, Action onNext, Function1 onOpen) {
+    public ReaderActionBar(ValueState state, Function0 onPrevious, Function0 onNext, Function1 onOpen) {
         this.state = state;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -31,7 +31,7 @@ public final class ReaderActionBar implements BinaryAction {
     }
 
     @Override
-    public final Object renderPanel(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 3) == 2 && composer2.skipping()) {

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.book.Book;
-import app.functions.Action;
-import app.functions.BinaryAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
@@ -18,16 +18,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-public final class ReaderBottomBar implements BinaryAction {
-    public final Action onPrevious;
-    public final Action onNext;
+public final class ReaderBottomBar implements Function2<Object, Object, Object> {
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final boolean isVisible;
     public final ValueState pageState;
     public final Book book;
     public final Function1 onMenuClick;
     public final ValueState selectedIndex;
 
-    public ReaderBottomBar(ValueState pageState, ValueState selectedIndex, Action onPrevious, Action onNext, Function1 onMenuClick, Book book, boolean isVisible) {
+    public ReaderBottomBar(ValueState pageState, ValueState selectedIndex, Function0 onPrevious, Function0 onNext, Function1 onMenuClick, Book book, boolean isVisible) {
         this.onPrevious = onPrevious;
         this.onNext = onNext;
         this.isVisible = isVisible;
@@ -38,7 +38,7 @@ public final class ReaderBottomBar implements BinaryAction {
     }
 
     @Override
-    public final Object renderPanel(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 3) == 2 && composer2.skipping()) {
@@ -56,12 +56,12 @@ public final class ReaderBottomBar implements BinaryAction {
             if (invalid3 || rememberedValue == ComposerCompanion.Empty) {
                 ValueState valueState = this.pageState;
                 ValueState index = this.selectedIndex;
-                Action action = this.onPrevious;
-                Action action2 = this.onNext;
+                Function0 action = this.onPrevious;
+                Function0 action2 = this.onNext;
                 boolean visible = this.isVisible;
                 Book currentBook = this.book;
                 Function1 listener = this.onMenuClick;
-                SettingsListContent barContent = new SettingsListContent((app.reader.core.MutableValue) valueState, (app.reader.core.MutableValue) index, action, action2, (functions.Function1) listener, currentBook, visible);
+                SettingsListContent barContent = new SettingsListContent((app.reader.core.MutableValue) valueState, (app.reader.core.MutableValue) index, action, action2, (Function1) listener, currentBook, visible);
                 composer2.updateRememberedValue(barContent);
                 rememberedValue = barContent;
             }

@@ -1,9 +1,9 @@
 package app.reader.ui;
 
 import app.book.Book;
-import app.functions.Action;
-import app.functions.BinaryAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.reader.core.Composer;
 import app.reader.core.ComposerUtils;
 import app.ui.ReaderScreens;
@@ -12,16 +12,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ReaderContentPanel implements BinaryAction {
+public final class ReaderContentPanel implements Function2<Object, Object, Object> {
     public final Book book;
     public final List chapters;
     public final int currentIndex;
     public final Function1 onChapterClick;
-    public final Action onPrevious;
-    public final Action onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final boolean isDark;
 
-    public ReaderContentPanel(Book book, List chapters, int currentIndex, Function1 onChapterClick, Action onPrevious, Action onNext, boolean isDark, int defaultFlags) {
+    public ReaderContentPanel(Book book, List chapters, int currentIndex, Function1 onChapterClick, Function0 onPrevious, Function0 onNext, boolean isDark, int defaultFlags) {
         this.book = book;
         this.chapters = chapters;
         this.currentIndex = currentIndex;
@@ -32,7 +32,7 @@ public final class ReaderContentPanel implements BinaryAction {
     }
 
     @Override
-    public final Object renderPanel(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
 

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import C.k0_2;
-import C1.a_2;
-import C1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import K.e_2;
 import app.ui.AppSettings;
@@ -14,17 +14,17 @@ import kotlin.Unit;
 /**
  * Fills a ScalingLazyColumn with one of two item lists chosen by caseIndex. Case 0 expects
  * serviceState to be a WearPalette and settings a k0_2 state holder; any other value expects both
- * to be a_2 actions. Passing the wrong types fails with a ClassCastException in h.
+ * to be Function0 actions. Passing the wrong types fails with a ClassCastException in invoke.
  */
-public final class ScalingColumnContent implements c_2 {
+public final class ScalingColumnContent implements Function1<Object, Object> {
     public final int caseIndex;
-    public final a_2 onAction;
-    public final a_2 onSecondary;
+    public final Function0 onAction;
+    public final Function0 onSecondary;
     public final boolean isEnabled;
     public final Object serviceState;
     public final Object settings;
 
-    public ScalingColumnContent(a_2 onAction, a_2 onSecondary, boolean isEnabled, Object serviceState, Object settings, int caseIndex) {
+    public ScalingColumnContent(Function0 onAction, Function0 onSecondary, boolean isEnabled, Object serviceState, Object settings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onAction = onAction;
         this.onSecondary = onSecondary;
@@ -34,7 +34,7 @@ public final class ScalingColumnContent implements c_2 {
     }
 
     @Override
-    public final Object h(Object scalingLazyListScope) {
+    public final Object invoke(Object scalingLazyListScope) {
         int caseIndex = this.caseIndex;
         v_2 scope = (v_2) scalingLazyListScope;
         switch (caseIndex) {
@@ -42,9 +42,9 @@ public final class ScalingColumnContent implements c_2 {
                 {
                     // Throws if the receiving scope is null.
                     Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-                    a_2 onSecondary = this.onSecondary;
+                    Function0 onSecondary = this.onSecondary;
                     boolean isEnabled = this.isEnabled;
-                    a_2 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     // The trailing 2 selects the back-button variant for this list; the other
                     // branch passes 3.
                     BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 2);
@@ -74,9 +74,9 @@ public final class ScalingColumnContent implements c_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-                    a_2 onSecondary = this.onSecondary;
+                    Function0 onSecondary = this.onSecondary;
                     boolean isEnabled = this.isEnabled;
-                    a_2 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     // Uses back-button variant 3 with a different key from case 0 so the two lists
                     // never share an item identity.
                     BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 3);
@@ -86,7 +86,7 @@ public final class ScalingColumnContent implements c_2 {
                     v_2.a(scope, SettingsItemLambdas.SpacerItem);
                     // One action is shared by every numbered settings item; only item 23 uses the
                     // separate settings action.
-                    a_2 action = (a_2) this.serviceState;
+                    Function0 action = (Function0) this.serviceState;
                     // The integer passed to SettingsItemContent picks which row it draws; numbers
                     // are not in order, so keep each number paired with its key.
                     SettingsItemContent settingsItemContent24 = new SettingsItemContent(action, 24);
@@ -155,7 +155,7 @@ public final class ScalingColumnContent implements c_2 {
                     v_2.a(scope, new e_2(settingsItemContent21, 1379245544, true));
                     SettingsItemContent settingsItemContent22 = new SettingsItemContent(action, 22);
                     v_2.a(scope, new e_2(settingsItemContent22, 378189673, true));
-                    a_2 settingsAction = (a_2) this.settings;
+                    Function0 settingsAction = (Function0) this.settings;
                     SettingsItemContent settingsItemContent23 = new SettingsItemContent(settingsAction, 23);
                     v_2.a(scope, new e_2(settingsItemContent23, -622866198, true));
                     return Unit.INSTANCE;

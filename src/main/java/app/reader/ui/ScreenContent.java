@@ -1,15 +1,15 @@
 package app.reader.ui;
 
 import C.u_2;
-import C1.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ReaderScreens;
 import kotlin.Unit;
 
 /**
  * Re-invokes PrivacyDialog with its captured arguments, as used for recomposition.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final boolean showHeader;
     public final Function0 onBack;
     public final Function0 onPrivacy;

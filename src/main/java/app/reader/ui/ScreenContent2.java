@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.I0_2;
@@ -21,7 +23,7 @@ import n.w0_2;
  * Single-argument callback whose fields are reused by each kind under different types. Kind 5
  * comes only from the Context constructor and kind 2 only from the animatable constructor.
  */
-public final class ScreenContent2 implements C1.c_2 {
+public final class ScreenContent2 implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object stateA;
@@ -48,7 +50,7 @@ public final class ScreenContent2 implements C1.c_2 {
         callback = showToc;
     }
 
-    public ScreenContent2(k.b_2 animatable, k.k_2 animationState, C1.c_2 block, D1.o_2 clampedFlag) {
+    public ScreenContent2(k.b_2 animatable, k.k_2 animationState, Function1 block, D1.o_2 clampedFlag) {
         kind = 2;
         stateA = animatable;
         this.owner = animationState;
@@ -57,7 +59,7 @@ public final class ScreenContent2 implements C1.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 {
@@ -67,8 +69,8 @@ public final class ScreenContent2 implements C1.c_2 {
             SettingsItemContent2 book = new SettingsItemContent2(6, state);
             // The first two items are always emitted, whether or not the list is empty.
             i1.v_2.a($this$invoke, new K.e_2(book, -1385492498, true));
-            C1.a_2 chapters = (C1.a_2) this.owner;
-            C1.a_2 bookmarks = (C1.a_2) this.stateB;
+            Function0 chapters = (Function0) this.owner;
+            Function0 bookmarks = (Function0) this.stateB;
             ImportSettingsRow current = new ImportSettingsRow(chapters, bookmarks, state);
             i1.v_2.a($this$invoke, new K.e_2(current, -1082876635, true));
             // An empty list yields one placeholder item. Otherwise it yields one item per element,
@@ -80,7 +82,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 PreferenceConverter readerSettingsLambda = new PreferenceConverter(22);
                 int size = list.size();
                 C.c0_2 keyLambda = new C.c0_2(3, readerSettingsLambda, list);
-                C1.c_2 showToc = (C1.c_2) this.callback;
+                Function1 showToc = (Function1) this.callback;
                 BookmarkItem bookmarkItem = new BookmarkItem(list, showToc);
                 $this$invoke.b(size, keyLambda, new K.e_2(bookmarkItem, 362188659, true));
             }
@@ -99,7 +101,7 @@ public final class ScreenContent2 implements C1.c_2 {
                 i1.n_2 layout = new i1.n_2(0, renderer);
                 s.f_2.a($this$PagerSection, new K.e_2(layout, -1376880295, true), 3);
             }
-            ((C1.c_2) this.callback).h($this$PagerSection$iv);
+            ((Function1) this.callback).invoke($this$PagerSection$iv);
             if (indicator != null) {
                 i1.n_2 window = new i1.n_2(1, renderer);
                 s.f_2.a($this$PagerSection, new K.e_2(window, -1542620222, true), 3);
@@ -120,7 +122,7 @@ public final class ScreenContent2 implements C1.c_2 {
             // Clamp each component of the current value into the bounds
             if (!sameLower || !Intrinsics.areEqual(end, $this$processJobResult.h)) {
                 k.h0_2 anchorHolder = $this$processJobResult.a;
-                k.p_2 vector = (k.p_2) anchorHolder.a.h(current);
+                k.p_2 vector = (k.p_2) anchorHolder.a.invoke(current);
                 int changed = vector.b();
                 int clamped = 0;
                 for (int i = 0; i < changed; i++) {
@@ -132,11 +134,11 @@ public final class ScreenContent2 implements C1.c_2 {
                 // The value is rebuilt from the vector only if at least one component was clamped,
                 // so unclamped values keep their original object.
                 if (clamped != 0) {
-                    current = anchorHolder.b.h(vector);
+                    current = anchorHolder.b.invoke(vector);
                 }
             }
             boolean unchanged = Intrinsics.areEqual(current, $this$nextValueState.getValue());
-            C1.c_2 onUpdate = (C1.c_2) this.callback;
+            Function1 onUpdate = (Function1) this.callback;
             // On a change, both state holders are written before onUpdate runs. old.a() is then
             // called and the clamped flag is set. An unchanged value still notifies onUpdate but
             // sets no flag.
@@ -144,12 +146,12 @@ public final class ScreenContent2 implements C1.c_2 {
                 $this$processJobResult.c.b.setValue(current);
                 ((k.k_2) this.owner).b.setValue(current);
                 if (onUpdate != null) {
-                    onUpdate.h($this$processJobResult);
+                    onUpdate.invoke($this$processJobResult);
                 }
                 old.a();
                 ((D1.o_2) this.stateB).a = true;
             } else if (onUpdate != null) {
-                onUpdate.h($this$processJobResult);
+                onUpdate.invoke($this$processJobResult);
             }
             return Unit.INSTANCE;
                 }
@@ -233,9 +235,9 @@ public final class ScreenContent2 implements C1.c_2 {
             ArrayList mapped = r1.l_2.L(Intrinsics.areEqual(empty, empty) ? r1.t_2.a : ((h1.q_2) (Object) empty).a, transform);
             h1.q_2 combined = new h1.q_2(mapped);
             v0.J_2 style = (v0.J_2) this.stateB;
-            C1.c_2 onResult = (C1.c_2) this.callback;
+            Function1 onResult = (Function1) this.callback;
             String text = (String) this.owner;
-            I0_2 action = new app.reader.core.DispatchingLambda(text, style, onResult::h);
+            I0_2 action = new app.reader.core.DispatchingLambda(text, style, onResult::invoke);
             h1.i_2 currentElement = builder.a;
             G0.l_2 elementValue = currentElement.b;
             int elementKey = currentElement.a;
@@ -277,7 +279,7 @@ public final class ScreenContent2 implements C1.c_2 {
             // The baseline always moves to the animated value, even when part of the step was not
             // consumed.
             previous.a = ((Number) animationScope.e.getValue()).floatValue();
-            float velocity = ((Number) animationScope.a.b.h(animationScope.f)).floatValue();
+            float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
             ((D1.p_2) this.stateB).a = velocity;
             // If more than half a pixel of the step went unconsumed, animationScope.a() is called.
             // Example: a step of 20 with 19.4 consumed leaves 0.6 and triggers it.
@@ -305,7 +307,7 @@ public final class ScreenContent2 implements C1.c_2 {
             }
             Float offClose = previous.a;
             // The close check gets the running total in previous.a, not the latest step.
-            if ((Boolean) ((n.O_2) this.callback).h(offClose)) {
+            if ((Boolean) ((n.O_2) this.callback).invoke(offClose)) {
                 animationScope.a();
             }
             return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import app.reader.core.SettingsProvider;
 import C.k0_2;
-import C1.Function0;
-import C1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import app.error.ErrorCode;
 import app.error.ErrorEvent;
@@ -19,7 +19,7 @@ import java.util.List;
  * One Function0 class serving several unrelated actions; mode selects the behavior and the type
  * state is expected to hold for that branch.
  */
-public final class ServiceAction implements Function0 {
+public final class ServiceAction implements Function0<Object> {
     public final int mode;
     public final k0_2 state;
 

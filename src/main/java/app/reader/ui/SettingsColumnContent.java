@@ -3,9 +3,9 @@ package app.reader.ui;
 import C.k0_2;
 import C.o_2;
 import C.u_2;
-import C1.Function0;
-import C1.Function1;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.ReaderScreens;
 import app.wear.theme.WearPalette;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Composable body shared by two screens; mode 0 passes key and argument as a state and a palette,
  * any other mode passes them as two callbacks.
  */
-public final class SettingsColumnContent implements Function2 {
+public final class SettingsColumnContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

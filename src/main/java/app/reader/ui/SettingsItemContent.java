@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import reader.state.SettingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
@@ -27,12 +27,12 @@ import app.wear.ui.ComponentsKt;
  * slider, choice or link invoke() renders, and callback is passed to that item. Every branch
  * returns Unit.INSTANCE.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     // Selects which item body invoke() renders.
     public final int id;
-    public final Action callback;
+    public final Function0 callback;
 
-    public SettingsItemContent(Action callback, int id) {
+    public SettingsItemContent(Function0 callback, int id) {
         this.id = id;
         // The callback is shared by every item body and passed on unchanged. This class never
         // checks it for null.
@@ -176,7 +176,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered = new SettingsProvider(10);
                     composer9.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 // Each later slot is fetched relative to the previous one, so this call must
                 // follow the first rememberedValue read.
                 Object remembered2 = ComposerGroups.nextRememberedValue(composer9, false, 16386254);
@@ -208,7 +208,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered3 = new SettingsProvider(11);
                     composer10.updateRememberedValue(remembered3);
                 }
-                Action action2 = (Action) remembered3;
+                Function0 action2 = (Function0) remembered3;
                 Object remembered4 = ComposerGroups.nextRememberedValue(composer10, false, 16395284);
                 if (remembered4 == composerKey2) {
                     remembered4 = new SettingLambda(10);
@@ -271,7 +271,7 @@ public final class SettingsItemContent implements Function3 {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Choice items use four remembered slots: one Action followed by three Function1
+                // Choice items use four remembered slots: one Function0 followed by three Function1
                 // values. ChoiceItem depends on this order.
                 composer12.startReplaceGroup(16422346);
                 Object remembered5 = composer12.rememberedValue();
@@ -280,7 +280,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered5 = new SettingsProvider(12);
                     composer12.updateRememberedValue(remembered5);
                 }
-                Action action3 = (Action) remembered5;
+                Function0 action3 = (Function0) remembered5;
                 Object remembered6 = ComposerGroups.nextRememberedValue(composer12, false, 16424143);
                 if (remembered6 == composerKey3) {
                     remembered6 = new SettingLambda(13);
@@ -319,7 +319,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered9 = new SettingsProvider(13);
                     composer13.updateRememberedValue(remembered9);
                 }
-                Action action4 = (Action) remembered9;
+                Function0 action4 = (Function0) remembered9;
                 Object remembered10 = ComposerGroups.nextRememberedValue(composer13, false, 16436977);
                 if (remembered10 == composerKey4) {
                     remembered10 = new SettingLambda(16);
@@ -428,7 +428,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered13 = new SettingsProvider(14);
                     composer16.updateRememberedValue(remembered13);
                 }
-                Action action5 = (Action) remembered13;
+                Function0 action5 = (Function0) remembered13;
                 Object remembered14 = ComposerGroups.nextRememberedValue(composer16, false, 16478416);
                 if (remembered14 == composerKey5) {
                     remembered14 = new SettingLambda(23);
@@ -466,7 +466,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered17 = new SettingsProvider(15);
                     composer17.updateRememberedValue(remembered17);
                 }
-                Action action6 = (Action) remembered17;
+                Function0 action6 = (Function0) remembered17;
                 Object remembered18 = ComposerGroups.nextRememberedValue(composer17, false, 16491120);
                 if (remembered18 == composerKey6) {
                     remembered18 = new SettingLambda(26);
@@ -492,7 +492,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered19 = new SettingsProvider(16);
                     composer18.updateRememberedValue(remembered19);
                 }
-                Action action7 = (Action) remembered19;
+                Function0 action7 = (Function0) remembered19;
                 Object remembered20 = ComposerGroups.nextRememberedValue(composer18, false, 16503669);
                 if (remembered20 == composerKey7) {
                     remembered20 = new SettingLambda(27);
@@ -530,7 +530,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered23 = new SettingsProvider(17);
                     composer19.updateRememberedValue(remembered23);
                 }
-                Action action8 = (Action) remembered23;
+                Function0 action8 = (Function0) remembered23;
                 Object remembered24 = ComposerGroups.nextRememberedValue(composer19, false, 16517010);
                 if (remembered24 == composerKey8) {
                     // From this case on, the Function1 slot holds a PreferenceConverter instead
@@ -559,7 +559,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered25 = new SettingsProvider(18);
                     composer20.updateRememberedValue(remembered25);
                 }
-                Action action9 = (Action) remembered25;
+                Function0 action9 = (Function0) remembered25;
                 Object remembered26 = ComposerGroups.nextRememberedValue(composer20, false, 16525935);
                 if (remembered26 == composerKey9) {
                     remembered26 = new PreferenceConverter(3);
@@ -585,7 +585,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered27 = new SettingsProvider(19);
                     composer21.updateRememberedValue(remembered27);
                 }
-                Action action10 = (Action) remembered27;
+                Function0 action10 = (Function0) remembered27;
                 Object remembered28 = ComposerGroups.nextRememberedValue(composer21, false, 16534798);
                 if (remembered28 == composerKey10) {
                     remembered28 = new PreferenceConverter(4);
@@ -611,7 +611,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered29 = new SettingsProvider(20);
                     composer22.updateRememberedValue(remembered29);
                 }
-                Action action11 = (Action) remembered29;
+                Function0 action11 = (Function0) remembered29;
                 Object remembered30 = ComposerGroups.nextRememberedValue(composer22, false, 16547600);
                 if (remembered30 == composerKey11) {
                     remembered30 = new PreferenceConverter(5);
@@ -637,7 +637,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered31 = new SettingsProvider(21);
                     composer23.updateRememberedValue(remembered31);
                 }
-                Action action12 = (Action) remembered31;
+                Function0 action12 = (Function0) remembered31;
                 Object remembered32 = ComposerGroups.nextRememberedValue(composer23, false, 16556494);
                 if (remembered32 == composerKey12) {
                     remembered32 = new PreferenceConverter(6);
@@ -760,7 +760,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered33 = new SettingsProvider(22);
                     composer28.updateRememberedValue(remembered33);
                 }
-                Action action13 = (Action) remembered33;
+                Function0 action13 = (Function0) remembered33;
                 Object remembered34 = ComposerGroups.nextRememberedValue(composer28, false, 16324153);
                 if (remembered34 == composerKey13) {
                     remembered34 = new PreferenceConverter(9);
@@ -798,7 +798,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered37 = new SettingsProvider(23);
                     composer29.updateRememberedValue(remembered37);
                 }
-                Action action14 = (Action) remembered37;
+                Function0 action14 = (Function0) remembered37;
                 Object remembered38 = ComposerGroups.nextRememberedValue(composer29, false, 16336822);
                 if (remembered38 == composerKey14) {
                     remembered38 = new PreferenceConverter(12);
@@ -838,7 +838,7 @@ public final class SettingsItemContent implements Function3 {
                     remembered41 = new SettingsProvider(24);
                     composer30.updateRememberedValue(remembered41);
                 }
-                Action action15 = (Action) remembered41;
+                Function0 action15 = (Function0) remembered41;
                 Object remembered42 = ComposerGroups.nextRememberedValue(composer30, false, 16349647);
                 if (remembered42 == composerKey15) {
                     remembered42 = new PreferenceConverter(15);

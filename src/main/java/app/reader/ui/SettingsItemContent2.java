@@ -14,9 +14,9 @@ import app.wear.ui.ComponentsKt;
 import alignment.TextAlignValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.Function1;
-import functions.TernaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import scaling.ScalingItemScope;
 import text.TextAppearance;
 import ui.shape.TextComponents;
@@ -27,7 +27,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import java.util.List;
 
 /** LazyColumn 列表项 — kind 0=书签/1=管理模式/2=FTP/3=隐私/4=-10页/5=-1页/6=书架/其余=路径 */
-public final class SettingsItemContent2 implements TernaryAction {
+public final class SettingsItemContent2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -107,7 +107,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                         remembered = new ServiceAction(ftp, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComponentsKt.labelButton(label, onClick, fill, variant, null, false, composer, 384, 48);
                 }
@@ -131,7 +131,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                         remembered = new ServiceAction((MutableValue) state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComponentsKt.labelButton("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", onClick, fill, variant,
                             null, false, composer, 3510, 48);
@@ -154,7 +154,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                         remembered = new ServiceAction((MutableValue) state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComponentsKt.labelButton("\u221210 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
                 }
@@ -176,7 +176,7 @@ public final class SettingsItemContent2 implements TernaryAction {
                         remembered = new ServiceAction((MutableValue) state, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     ComponentsKt.labelButton("\u22121 \u9875", onClick, fill, variant, null, false, composer, 3510, 48);
                 }

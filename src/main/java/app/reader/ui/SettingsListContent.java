@@ -6,22 +6,22 @@ import app.reader.core.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambda;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import reader.state.SettingLambda;
 import scaling.ScalingListScope;
 
 import java.util.List;
 
 /** 书签列表内容：返回项、标题项，列表为空时显示空状态，否则显示管理模式开关和书签条目。 */
-public final class SettingsListContent implements Function1 {
-    public final Action onBackClick, onPageOpen;
+public final class SettingsListContent implements Function1<Object, Object> {
+    public final Function0 onBackClick, onPageOpen;
     public final MutableValue bookmarks, manageMode;
     public final Book book;
     public final Function1 listAction;
     public final boolean expanded;
 
-    public SettingsListContent(MutableValue bookmarks, MutableValue manageMode, Action onBackClick, Action onPageOpen,
+    public SettingsListContent(MutableValue bookmarks, MutableValue manageMode, Function0 onBackClick, Function0 onPageOpen,
                         Function1 listAction, Book book, boolean expanded) {
         this.onBackClick = onBackClick;
         this.onPageOpen = onPageOpen;
@@ -36,8 +36,8 @@ public final class SettingsListContent implements Function1 {
     public final Object invoke(Object sc0) {
         ScalingListScope col = (ScalingListScope) sc0;
         Intrinsics.checkNotNullParameter(col, "$this$ScalingLazyColumn");
-        Action pageOpen = this.onPageOpen;
-        Action backClick = this.onBackClick;
+        Function0 pageOpen = this.onPageOpen;
+        Function0 backClick = this.onBackClick;
         // Kind 0 shows the "back to reading" label. onPageOpen goes into the slot named onClick.
         BackButtonItem2 backItem = new BackButtonItem2(backClick, pageOpen, this.expanded, 0);
         ComposableLambda backContent = new ComposableLambda(backItem, 1359472519, true);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.k0_2;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Writes the incoming value into one state holder; kind picks the expected value type.
  */
-public final class StateSetter implements C1.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int kind;
     public final k0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements C1.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 {

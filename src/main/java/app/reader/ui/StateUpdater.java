@@ -6,15 +6,15 @@ import animation.SpecEasings;
 import animation.SpecState;
 import app.spec.TransitionKey;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.PageState;
 
 /**
  * Dual-purpose action. Kind 0 maps a state's value through the input function, stores it, reports
  * it, then runs a follow-up. Other kinds retarget a float animation.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0<Object> {
     public final int kind;
     public final Object $inputProvider;
     public final Object $action;

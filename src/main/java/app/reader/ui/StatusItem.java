@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import C.u_2;
-import C1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.wear.ui.ComponentsKt;
 import i1.q_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Kind 0 is the privacy title row; any other kind is the on/off label inside a toggle chip.
  */
-public final class StatusItem implements Function3 {
+public final class StatusItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean accepted;
 

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.A0_2;
@@ -17,7 +18,7 @@ import app.wear.theme.WearPalette;
  * Draws one FTP status row inside a scaling lazy item. Case 0 shows a coloured dot plus status
  * label; any other value shows the connection address or a hint in a padded, rounded box.
  */
-public final class StatusItemContent implements C1.f_2 {
+public final class StatusItemContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final WearPalette palette;
     public final k0_2 stateHolder;
@@ -29,7 +30,7 @@ public final class StatusItemContent implements C1.f_2 {
     }
 
     @Override
-    public final Object c(Object scalingLazyItemScope, Object composer, Object intValue) {
+    public final Object invoke(Object scalingLazyItemScope, Object composer, Object intValue) {
         switch (caseIndex) {
             case 0:
                 {

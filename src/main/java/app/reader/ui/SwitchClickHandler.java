@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import C.b_2;
 import C.u_2;
-import C1.a_2;
-import C1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppSettings;
 import kotlin.Unit;
 
@@ -11,22 +11,22 @@ import kotlin.Unit;
  * Adapts a two-argument call (composer, changed flags) into a bindSwitch call, carrying the two
  * callbacks and checked state captured at construction.
  */
-public final class SwitchClickHandler implements e_2 {
+public final class SwitchClickHandler implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final a_2 firstCallback;
-    public final a_2 secondCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
 
     /**
      * The last int parameter is accepted but not stored.
      */
-    public SwitchClickHandler(a_2 firstCallback, a_2 secondCallback, boolean checked, int i) {
+    public SwitchClickHandler(Function0 firstCallback, Function0 secondCallback, boolean checked, int i) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.checked = checked;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).getClass();
         // Flags are recomputed from the constant 1 instead of using the incoming value.

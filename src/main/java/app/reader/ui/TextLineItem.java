@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import C.u_2;
-import C1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.wear.compose.material.MaterialTheme;
 import app.wear.theme.ComponentSizes;
@@ -13,7 +13,7 @@ import v0.J_2;
 /**
  * Renders one text line; heading, bordered and plain lines each use their own style and group key.
  */
-public final class TextLineItem implements Function3 {
+public final class TextLineItem implements Function3<Object, Object, Object, Object> {
     public final boolean highlighted;
     public final String line;
     public final boolean bordered;

@@ -1,5 +1,8 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ReaderScreens;
@@ -8,17 +11,17 @@ import app.ui.ReaderScreens;
  * Compose item body with two layouts chosen by kind: 0 builds a theme option row, any other value
  * builds a toggle row. onClick is passed through unchanged to either row.
  */
-public final class ThemeSettingsItem implements C1.f_2 {
+public final class ThemeSettingsItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final C1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ThemeSettingsItem(C1.a_2 onClick, int kind) {
+    public ThemeSettingsItem(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Any kind other than 0 falls to the default branch, so only 0 selects the option row.
         switch (kind) {
             case 0:
@@ -42,25 +45,25 @@ public final class ThemeSettingsItem implements C1.f_2 {
                     useCache8 = new app.reader.core.SettingsProvider(25);
                     $composer.g0(useCache8);
                 }
-                C1.a_2 action4 = (C1.a_2) useCache8;
+                Function0 action4 = (Function0) useCache8;
                 Object fn9 = C.k_2.f($composer, false, 16365070);
                 if (fn9 == empty) {
                     fn9 = new PreferenceConverter(18);
                     $composer.g0(fn9);
                 }
-                C1.c_2 onFirst = (C1.c_2) fn9;
+                Function1 onFirst = (Function1) fn9;
                 Object fn11 = C.k_2.f($composer, false, 16367080);
                 if (fn11 == empty) {
                     fn11 = new PreferenceConverter(19);
                     $composer.g0(fn11);
                 }
-                C1.c_2 onSecond = (C1.c_2) fn11;
+                Function1 onSecond = (Function1) fn11;
                 Object fn13 = C.k_2.f($composer, false, 16368847);
                 if (fn13 == empty) {
                     fn13 = new PreferenceConverter(20);
                     $composer.g0(fn13);
                 }
-                C1.c_2 onThird = (C1.c_2) fn13;
+                Function1 onThird = (Function1) fn13;
                 // This closes the group opened by W(16363491) above; it must run before OptionRow,
                 // after all three cached lambdas are read.
                 $composer.p(false);
@@ -85,13 +88,13 @@ public final class ThemeSettingsItem implements C1.f_2 {
                     useCache9 = new app.reader.core.SettingsProvider(26);
                     $composer2.g0(useCache9);
                 }
-                C1.a_2 action5 = (C1.a_2) useCache9;
+                Function0 action5 = (Function0) useCache9;
                 Object fn16 = C.k_2.f($composer2, false, 16377514);
                 if (fn16 == empty2) {
                     fn16 = new PreferenceConverter(21);
                     $composer2.g0(fn16);
                 }
-                C1.c_2 onToggle = (C1.c_2) fn16;
+                Function1 onToggle = (Function1) fn16;
                 // Closes the group opened by W(16375781); keep it after the last cached read.
                 $composer2.p(false);
                 ReaderScreens.ToggleRow("屏幕常亮", action5, onToggle, this.onClick, $composer2, 438);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.book.Book;
@@ -19,7 +20,7 @@ import app.ui.ReaderScreens;
  * kind 0 runs one of two callbacks depending on a boolean state; any other kind deletes a bookmark
  * and refreshes the bookmark list state.
  */
-public final class ToggleAction implements C1.a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object fallback;
@@ -33,18 +34,18 @@ public final class ToggleAction implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         k0_2 target = this.flag;
         Object secondary = this.fallback;
         Object primary = this.payload;
         switch (this.kind) {
             case 0:
-                // A true value runs payload and false runs fallback; both must be C1.a_2.
+                // A true value runs payload and false runs fallback; both must be Function0.
                 if ((Boolean) target.getValue()) {
-                    ((C1.a_2) primary).a();
+                    ((Function0) primary).invoke();
                 } else {
-                    ((C1.a_2) secondary).a();
+                    ((Function0) secondary).invoke();
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.book.Book;
 import app.reader.SpeechState;
@@ -17,7 +18,7 @@ import reader.TtsController;
  * The reading menu shown over the page. Kind 3 puts the theme around kind 4: the menu, or the
  * page-jump dialog while dialogShown is set, built from the activity's state.
  */
-public final class ActivityContent implements C1.e_2 {
+public final class ActivityContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final MainActivity activity;
 
@@ -27,14 +28,14 @@ public final class ActivityContent implements C1.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MainActivity act = activity;
         if (kind == 3) {
             int theme = ((Number) act.themeIndex.getValue()).intValue();
             new WearThemeContentLambda(theme != 1 && theme != 2,
                     ComposableLambdaFactory.create(-1491606338, new ActivityContent(4, act), composer), 2)
-                    .run(composer, ((Number) changedArg).intValue());
+                    .invoke(composer, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
         // refreshCounter changes with every speech toggle, so reading it recomposes the menu then.

@@ -18,7 +18,7 @@ import app.error.ErrorEvent;
 
 import app.wear.theme.WearDefaults;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import org.eu.bluesky.chapbook.MainActivity;
  * Function1 whose meaning is chosen by mode: 0 and 1 post to the UI thread, 2 builds the screen
  * transition, other values jump to an absolute page number.
  */
-public final class ActivityHandler implements Function1 {
+public final class ActivityHandler implements Function1<Object, Object> {
     public final int mode;
     public final MainActivity activity;
 
@@ -43,7 +43,7 @@ public final class ActivityHandler implements Function1 {
         this.activity = mainActivity;
     }
 
-    @Override // C1.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
@@ -126,7 +126,7 @@ public final class ActivityHandler implements Function1 {
                                         paginator.saveProgress();
                                         DispatchTask dispatchTask = paginator.pageListener;
                                         if (dispatchTask != null) {
-                                            dispatchTask.a();
+                                            dispatchTask.invoke();
                                         }
                                     }
                                     break;
@@ -151,7 +151,7 @@ public final class ActivityHandler implements Function1 {
                                         paginator.saveProgress();
                                         DispatchTask dispatchTask = paginator.pageListener;
                                         if (dispatchTask != null) {
-                                            dispatchTask.a();
+                                            dispatchTask.invoke();
                                         }
                                     }
                                     break;

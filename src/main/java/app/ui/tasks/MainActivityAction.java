@@ -22,7 +22,7 @@ import app.reader.Paginator;
 
 import J1.p_2;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ import q.F_2;
 /**
  * Function0 whose action is chosen by mode; most modes drive MainActivity navigation or dialogs.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements Function0<Object> {
     public final int mode;
     public final MainActivity activity;
 
@@ -57,7 +57,7 @@ public final class MainActivityAction implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // C1.Function0
+    @Override // Function0
     public final Object invoke() {
         MainSection mainSection = MainSection.SETTINGS;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui.tasks;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.reader.core.SettingsProvider;
 import C.g0_2;
@@ -26,7 +29,7 @@ import org.eu.bluesky.chapbook.MainActivity;
  * Kind 0 picks the screen for a MainSection. Any other kind forwards a scoped call to the host
  * with recomputed change flags.
  */
-public final class NavigationContent implements C1.g_2 {
+public final class NavigationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object host;
 
@@ -36,7 +39,7 @@ public final class NavigationContent implements C1.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The host's type depends on kind. It is a MainActivity for 0 and a K.e_2 otherwise, so
         // the constructor pairing must match.
         switch (this.kind) {
@@ -67,7 +70,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 openBookReference = (D1.h_2) rememberedValue;
                         composer.p(false);
-                        C1.c_2 onOpenBook = (C1.c_2) openBookReference;
+                        Function1 onOpenBook = (Function1) openBookReference;
                         composer.W(-876194752);
                         boolean changed2 = composer.h(mainActivity);
                         Object rememberedValue2 = composer.K();
@@ -75,7 +78,7 @@ public final class NavigationContent implements C1.g_2 {
                             rememberedValue2 = new MainActivityAction(mainActivity, 5);
                             composer.g0(rememberedValue2);
                         }
-                        C1.a_2 action2 = (C1.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer.p(false);
                         composer.W(-876192283);
                         boolean changed3 = composer.h(mainActivity);
@@ -84,7 +87,7 @@ public final class NavigationContent implements C1.g_2 {
                             rememberedValue3 = new MainActivityAction(mainActivity, 6);
                             composer.g0(rememberedValue3);
                         }
-                        C1.a_2 action3 = (C1.a_2) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         composer.p(false);
                         AppSettings.BookList(onOpenBook, action2, action3, composer, 0);
                         composer.p(false);
@@ -118,7 +121,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 pickChapterReference = (D1.h_2) rememberedValue4;
                             composer.p(false);
-                            C1.c_2 onPickChapter = (C1.c_2) pickChapterReference;
+                            Function1 onPickChapter = (Function1) pickChapterReference;
                             composer.W(-876173550);
                             boolean changed5 = composer.h(mainActivity);
                             Object rememberedValue5 = composer.K();
@@ -129,7 +132,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 backReference = (D1.h_2) rememberedValue5;
                             composer.p(false);
-                            C1.a_2 action4 = (C1.a_2) backReference;
+                            Function0 action4 = (Function0) backReference;
                             composer.W(-876171439);
                             boolean changed6 = composer.h(mainActivity);
                             Object rememberedValue6 = composer.K();
@@ -139,7 +142,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 forwardReference = (D1.h_2) rememberedValue6;
                             composer.p(false);
-                            ReaderScreens.ReaderScreen(book, chapters, intValue2, onPickChapter, action4, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                            ReaderScreens.ReaderScreen(book, chapters, intValue2, onPickChapter, action4, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
                             composer.p(false);
                         }
                         break;
@@ -162,7 +165,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 jumpReference = (D1.h_2) rememberedValue7;
                             composer.p(false);
-                            C1.c_2 onJump = (C1.c_2) jumpReference;
+                            Function1 onJump = (Function1) jumpReference;
                             composer.W(-876155182);
                             boolean changed8 = composer.h(mainActivity);
                             Object rememberedValue8 = composer.K();
@@ -173,7 +176,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 backReference = (D1.h_2) rememberedValue8;
                             composer.p(false);
-                            C1.a_2 action6 = (C1.a_2) backReference;
+                            Function0 action6 = (Function0) backReference;
                             composer.W(-876153071);
                             boolean changed9 = composer.h(mainActivity);
                             Object rememberedValue9 = composer.K();
@@ -184,7 +187,7 @@ public final class NavigationContent implements C1.g_2 {
                             }
                             D1.h_2 forwardReference = (D1.h_2) rememberedValue9;
                             composer.p(false);
-                            AppSettings.BookmarksScreen(book2, onJump, action6, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                            AppSettings.BookmarksScreen(book2, onJump, action6, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
                             composer.p(false);
                         }
                         break;
@@ -201,7 +204,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue10;
                         composer.p(false);
-                        C1.a_2 action8 = (C1.a_2) backReference;
+                        Function0 action8 = (Function0) backReference;
                         composer.W(-876142535);
                         boolean changed11 = composer.h(mainActivity);
                         Object rememberedValue11 = composer.K();
@@ -212,7 +215,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 settingsReference = (D1.h_2) rememberedValue11;
                         composer.p(false);
-                        C1.a_2 action9 = (C1.a_2) settingsReference;
+                        Function0 action9 = (Function0) settingsReference;
                         composer.W(-876140335);
                         boolean changed12 = composer.h(mainActivity);
                         Object rememberedValue12 = composer.K();
@@ -223,7 +226,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 forwardReference = (D1.h_2) rememberedValue12;
                         composer.p(false);
-                        C1.a_2 action10 = (C1.a_2) forwardReference;
+                        Function0 action10 = (Function0) forwardReference;
                         // Read on every composition rather than cached, so the forward button
                         // reflects the current stack.
                         boolean canGoForward = MainActivity.canGoForward(mainActivity);
@@ -234,7 +237,7 @@ public final class NavigationContent implements C1.g_2 {
                             rememberedValue13 = new MainActivityAction(mainActivity, 7);
                             composer.g0(rememberedValue13);
                         }
-                        C1.a_2 action11 = (C1.a_2) rememberedValue13;
+                        Function0 action11 = (Function0) rememberedValue13;
                         composer.p(false);
                         ReaderScreens.ReaderNavBar(action8, action9, action10, canGoForward, action11, composer, 0);
                         composer.p(false);
@@ -252,7 +255,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue14;
                         composer.p(false);
-                        C1.a_2 action12 = (C1.a_2) backReference;
+                        Function0 action12 = (Function0) backReference;
                         composer.W(-876128847);
                         boolean changed15 = composer.h(mainActivity);
                         Object rememberedValue15 = composer.K();
@@ -263,7 +266,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 forwardReference = (D1.h_2) rememberedValue15;
                         composer.p(false);
-                        AppSettings.NavigationBar(action12, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
+                        AppSettings.NavigationBar(action12, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -277,13 +280,13 @@ public final class NavigationContent implements C1.g_2 {
                             rememberedValue16 = new SettingsProvider(6);
                             composer.g0(rememberedValue16);
                         }
-                        C1.a_2 noOpAction = (C1.a_2) rememberedValue16;
+                        Function0 noOpAction = (Function0) rememberedValue16;
                         Object rememberedValue17 = C.k_2.f(composer, false, -876118264);
                         if (rememberedValue17 == empty) {
                             rememberedValue17 = new SettingsProvider(6);
                             composer.g0(rememberedValue17);
                         }
-                        C1.a_2 noOpAction2 = (C1.a_2) rememberedValue17;
+                        Function0 noOpAction2 = (Function0) rememberedValue17;
                         composer.p(false);
                         composer.W(-876116686);
                         boolean changed18 = composer.h(mainActivity);
@@ -295,7 +298,7 @@ public final class NavigationContent implements C1.g_2 {
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue18;
                         composer.p(false);
-                        C1.a_2 action15 = (C1.a_2) backReference;
+                        Function0 action15 = (Function0) backReference;
                         composer.W(-876114703);
                         boolean changed19 = composer.h(mainActivity);
                         Object rememberedValue19 = composer.K();
@@ -308,7 +311,7 @@ public final class NavigationContent implements C1.g_2 {
                         composer.p(false);
                         // The dialog is shown with its first flag false and two no-op callbacks;
                         // 438 is passed as the change-flag argument.
-                        ReaderScreens.PrivacyDialog(false, noOpAction, noOpAction2, action15, (C1.a_2) forwardReference, MainActivity.canGoForward(mainActivity), composer, 438, 0);
+                        ReaderScreens.PrivacyDialog(false, noOpAction, noOpAction2, action15, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 438, 0);
                         composer.p(false);
                         break;
                     }

@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import app.book.Book;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import org.eu.bluesky.chapbook.MainActivity;
 /**
  * Both modes open the stored book the same way.
  */
-public final class PageOpener implements Function0 {
+public final class PageOpener implements Function0<Object> {
     public final int mode;
     public final MainActivity activity;
     public final Book page;
@@ -22,7 +22,7 @@ public final class PageOpener implements Function0 {
         this.page = book;
     }
 
-    @Override // C1.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Book book = this.page;

@@ -1,9 +1,11 @@
 package app.ui.tasks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an integer to a scaled offset; mode 0 keeps the sign and any other mode negates it.
  */
-public final class ScaleMapper implements C1.c_2 {
+public final class ScaleMapper implements Function1<Object, Object> {
     public final int mode;
     public final int factor;
 
@@ -13,7 +15,7 @@ public final class ScaleMapper implements C1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int value = (Integer) obj;
         switch (this.mode) {
             case 0:

@@ -9,11 +9,11 @@ import ui.shape.TypeScale;
 
 import composable.ComposableLambda;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ColorSchemeContentLambda implements BinaryAction {
+public final class ColorSchemeContentLambda implements Function2<Object, Object, Object> {
    public final ButtonColors colors;
    public final TypeScale typography;
    public final ComposableLambda content;
@@ -25,7 +25,7 @@ public final class ColorSchemeContentLambda implements BinaryAction {
    }
 
    @Override
-   public final Object run(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // The content is skipped only when the low two flag bits equal 2 and the composer is
       // skipping. Any other flags run it.

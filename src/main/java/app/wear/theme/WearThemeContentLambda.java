@@ -5,7 +5,7 @@ import app.reader.core.Composables;
 
 import app.ui.ReaderScreens;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves several call sites, chosen by mode. Mode 0 replays WearTheme, and every other
  * mode runs AppTheme.
  */
-public final class WearThemeContentLambda implements BinaryAction {
+public final class WearThemeContentLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final boolean darkTheme;
    public final ComposableLambda content;
@@ -34,7 +34,7 @@ public final class WearThemeContentLambda implements BinaryAction {
    }
 
    @Override
-   public final Object run(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       // mode is fixed at construction, so the branch taken never changes for a given instance.
       int mode = this.mode;
       Composer composer = (Composer)composerArg;

@@ -3,8 +3,8 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,12 +14,12 @@ import modifier.Modifier;
  * Restart block of the two button composables without defaults: kind 0 replays iconButton, kind 1
  * replays navigationBar, each with the arguments of the call that registered it.
  */
-public final class ButtonsLambda implements BinaryAction {
+public final class ButtonsLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
     /** navigationBar only: the forward button's action. */
-    public final Action onForward;
+    public final Function0 onForward;
     public final Modifier modifier;
     /** iconButton only. */
     public final ButtonVariant variant;
@@ -27,7 +27,7 @@ public final class ButtonsLambda implements BinaryAction {
     public final boolean flag;
     public final int changed;
 
-    public ButtonsLambda(String label, Action onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
+    public ButtonsLambda(String label, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled,
                          int changed) {
         this.kind = 0;
         this.label = label;
@@ -39,7 +39,7 @@ public final class ButtonsLambda implements BinaryAction {
         this.changed = changed;
     }
 
-    public ButtonsLambda(String backLabel, Action onBack, Action onForward, boolean showForward, Modifier modifier,
+    public ButtonsLambda(String backLabel, Function0 onBack, Function0 onForward, boolean showForward, Modifier modifier,
                          int changed) {
         this.kind = 1;
         this.label = backLabel;

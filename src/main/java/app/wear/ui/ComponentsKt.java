@@ -37,8 +37,8 @@ import composable.ComposableLambdaFactory;
 
 import errors.NoWhenBranch;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorUtils;
@@ -106,7 +106,7 @@ public abstract class ComponentsKt {
     /**
      * 带文字的按钮，可选副标签；Neutral 样式带细边框。
      */
-    public static final void labelButton(String label, Action onClick, Modifier modifier, ButtonVariant variant,
+    public static final void labelButton(String label, Function0 onClick, Modifier modifier, ButtonVariant variant,
                                          String secondaryLabel, boolean enabled, Composer composer, int changed,
                                          int defaults) {
         // Each group key is a fixed integer. Keys must stay unique and stable per call site,
@@ -224,7 +224,7 @@ public abstract class ComponentsKt {
     /**
      * 紧凑按钮，只显示文字标签。
      */
-    public static final void iconButton(String label, Action onClick, Modifier modifier, ButtonVariant variant,
+    public static final void iconButton(String label, Function0 onClick, Modifier modifier, ButtonVariant variant,
                                         boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1738123828);
         // Only onClick and modifier are diffed here. label's field comes straight from changed and
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(updater);
                 updaterValue = updater;
             }
-            ComposeUtils.sideEffect((Action) updaterValue, composer);
+            ComposeUtils.sideEffect((Function0) updaterValue, composer);
             boolean stateChanged = composer.changedInstance(state);
             Object disposeValue = composer.rememberedValue();
             if (stateChanged || disposeValue == empty) {
@@ -497,7 +497,7 @@ public abstract class ComponentsKt {
     /**
      * 一行：返回按钮 + 可选的前进按钮，两者等宽。
      */
-    public static final void navigationBar(String backLabel, Action onBack, Action onForward, boolean showForward,
+    public static final void navigationBar(String backLabel, Function0 onBack, Function0 onForward, boolean showForward,
                                            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1060707507);
         // modifier is never diffed. The field for it (0x6000) is forced to "unchanged", and
@@ -683,7 +683,7 @@ public abstract class ComponentsKt {
     /**
      * 带当前值（副标签）显示的按钮。
      */
-    public static final void valueButton(String label, String value, Action onClick, ModifierCompanion modifier,
+    public static final void valueButton(String label, String value, Function0 onClick, ModifierCompanion modifier,
                                          Composer composer, int changed) {
         composer.startRestartGroup(-1401056122);
         // label is not diffed. Its field comes only from changed.

@@ -3,8 +3,8 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import modifier.Modifier;
 /**
  * Restart block of labelButton: runs it again with the arguments of the call that registered it.
  */
-public final class LabelButtonLambda implements BinaryAction {
+public final class LabelButtonLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final ButtonVariant variant;
     public final String secondaryLabel;
@@ -23,7 +23,7 @@ public final class LabelButtonLambda implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public LabelButtonLambda(String label, Action onClick, Modifier modifier, ButtonVariant variant,
+    public LabelButtonLambda(String label, Function0 onClick, Modifier modifier, ButtonVariant variant,
                              String secondaryLabel, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;

@@ -2,7 +2,7 @@ package app.wear.ui;
 
 import app.spec.SpinnerAnimation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Draw block of loadingSpinner's canvas: a quarter arc in the accent colour, turned by the angle
  * the spinner animation currently holds (0 to 360 degrees).
  */
-public final class SpinnerArcLambda implements Function1 {
+public final class SpinnerArcLambda implements Function1<Object, Object> {
     public final long color;
     public final SpinnerAnimation animation;
 

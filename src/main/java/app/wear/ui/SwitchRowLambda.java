@@ -3,8 +3,8 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.BinaryAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import modifier.Modifier;
 /**
  * Restart block of switchRow: runs it again with the arguments of the call that registered it.
  */
-public final class SwitchRowLambda implements BinaryAction {
+public final class SwitchRowLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;

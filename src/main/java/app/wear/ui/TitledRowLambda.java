@@ -3,7 +3,7 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import modifier.Modifier;
 /**
  * Restart block of titledRow: runs it again with the arguments of the call that registered it.
  */
-public final class TitledRowLambda implements BinaryAction {
+public final class TitledRowLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Modifier modifier;
     public final String subtitle;

@@ -2,7 +2,7 @@ package app.wear.ui;
 
 import app.reader.core.Composer;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import ui.shape.SwitchComponents;
  * Toggle control of switchRow's ToggleChip: a switch showing the row's checked state. The chip
  * itself handles the tap, so the switch has no callback of its own.
  */
-public final class ToggleIconLambda implements BinaryAction {
+public final class ToggleIconLambda implements Function2<Object, Object, Object> {
     public final boolean checked;
 
     public ToggleIconLambda(boolean checked) {

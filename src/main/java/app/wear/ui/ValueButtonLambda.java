@@ -3,8 +3,8 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,14 +13,14 @@ import modifier.ModifierCompanion;
 /**
  * Restart block of valueButton: runs it again with the arguments of the call that registered it.
  */
-public final class ValueButtonLambda implements BinaryAction {
+public final class ValueButtonLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ModifierCompanion modifier;
     public final int changed;
 
-    public ValueButtonLambda(String label, String value, Action onClick, ModifierCompanion modifier, int changed) {
+    public ValueButtonLambda(String label, String value, Function0 onClick, ModifierCompanion modifier, int changed) {
         this.label = label;
         this.value = value;
         this.onClick = onClick;

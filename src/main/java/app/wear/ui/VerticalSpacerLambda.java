@@ -3,7 +3,7 @@ package app.wear.ui;
 import app.reader.core.Composables;
 import app.reader.core.Composer;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block of verticalSpacer: runs it again with the height and flags of the call that
  * registered it.
  */
-public final class VerticalSpacerLambda implements BinaryAction {
+public final class VerticalSpacerLambda implements Function2<Object, Object, Object> {
     public final float height;
     public final int changed;
     public final int defaults;
