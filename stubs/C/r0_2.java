@@ -1,4 +1,4 @@
-// Stand-in for a compose type (minified C.r0_2) that ScreenContent2's clock effect passes to its tick condition; its identity is unclear.
+// Stand-in for a compose type (minified C.r0_2) that CallbackLambda's clock effect passes to its tick condition; its identity is unclear.
 package C;
 
 public interface r0_2 {

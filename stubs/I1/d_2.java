@@ -1,17 +1,18 @@
 // Stand-in for kotlin.sequences.FilteringSequence (minified I1.d_2): keeps items whose predicate equals sendWhen.
 package I1;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class d_2 implements f_2 {
-    private final f_2 source;
+public final class d_2 implements Sequence {
+    private final Sequence source;
     private final boolean sendWhen;
     private final Function1<Object, Boolean> predicate;
 
-    public d_2(f_2 source, boolean sendWhen, Function1 predicate) {
+    public d_2(Sequence source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -1,20 +1,21 @@
 // Stand-in for kotlin.sequences.TransformingSequence and kotlin.text.DelimitedRangesSequence (merged as I1.e_2).
 package I1;
 
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class e_2 implements f_2 {
-    private final f_2 source;
+public final class e_2 implements Sequence {
+    private final Sequence source;
     private final Function1<Object, Object> transform;
 
     private final CharSequence input;
     private final Function2 nextMatch;
 
-    public e_2(f_2 source, Function1 transform) {
+    public e_2(Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
         this.input = null;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.sequences.SequencesKt (minified I1.h_2): T = Iterator.asSequence(), U = toList().
 package I1;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,12 +11,12 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static f_2 T(Iterator<Object> iterator) {
-        kotlin.sequences.Sequence<Object> once = SequencesKt.asSequence(iterator);
+    public static Sequence T(Iterator<Object> iterator) {
+        Sequence<Object> once = SequencesKt.asSequence(iterator);
         return once::iterator;
     }
 
-    public static List U(f_2 sequence) {
+    public static List U(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
 }

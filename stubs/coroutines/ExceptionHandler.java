@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (invented name coroutines.ExceptionHandler).
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandler {
-    void handleException(Throwable exception, coroutinecontext.CoroutineContext context);
+    void handleException(Throwable exception, CoroutineContext context);
 }

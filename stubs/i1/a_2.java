@@ -1,4 +1,4 @@
-// Stand-in for a wear pager-section indicator (minified i1.a_2); ScreenContent2 kind 1 only tests it for null.
+// Stand-in for a wear pager-section indicator (minified i1.a_2); CallbackLambda kind 1 only tests it for null.
 package i1;
 
 public class a_2 {

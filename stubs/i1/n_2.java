@@ -1,4 +1,4 @@
-// Stand-in for a wear lambda group (minified i1.n_2), ctor(kind, renderer): the items ScreenContent2 kind 1 adds around a pager section (0 before, 1 after); their bodies are not in the tree.
+// Stand-in for a wear lambda group (minified i1.n_2), ctor(kind, renderer): the items CallbackLambda kind 1 adds around a pager section (0 before, 1 after); their bodies are not in the tree.
 package i1;
 
 import kotlin.jvm.functions.Function3;

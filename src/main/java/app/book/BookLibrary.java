@@ -3,7 +3,7 @@ package app.book;
 import O1.F_2;
 import O1.v_2;
 
-import app.dispatch.AppExecutors;
+import executor.AppExecutors;
 import app.io.FileIo;
 import app.text.ContentBuilder;
 import app.ui.ReaderScreens;

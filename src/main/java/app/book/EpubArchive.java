@@ -1,5 +1,6 @@
 package app.book;
 
+import kotlin.sequences.Sequence;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URLDecoder;
@@ -30,7 +31,7 @@ public abstract class EpubArchive {
 
     /** Content entries of the archive, run through a filter/map pipeline and collected into a list. */
     public static List<String> listHtmlEntries(ZipFile zip) {
-        I1.f_2 entries = I1.h_2.T(new H.g_2(zip.entries()));
+        Sequence entries = I1.h_2.T(new H.g_2(zip.entries()));
         I1.d_2 firstFilter = new I1.d_2(entries, true, new reader.state.SettingLambda(3));
         I1.e_2 mapped = new I1.e_2(firstFilter, new reader.state.SettingLambda(4));
         I1.d_2 secondFilter = new I1.d_2(mapped, true, new reader.state.SettingLambda(5));

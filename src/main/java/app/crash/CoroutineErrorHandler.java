@@ -4,7 +4,7 @@ import coroutines.ExceptionHandler;
 import coroutines.Key;
 
 import coroutinecontext.AbstractElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that swallows every uncaught exception, so a failing coroutine reports

@@ -1,7 +1,7 @@
 package app.crash;
 
 import coroutines.DelayedTask;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Handle that, when disposed, cancels the delayed task still pending on the host's main handler.

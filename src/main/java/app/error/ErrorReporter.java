@@ -1,7 +1,7 @@
 package app.error;
 
 import app.book.BookLibrary;
-import app.diagnostics.AppExecutors;
+import executor.AppExecutors;
 import app.diagnostics.PriorityThreadFactory;
 import app.ftp.FtpServer;
 import app.reader.core.SettingsProvider;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import unit.Velocity;
-import coroutines.ScrollContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import channels.ScrollListener;
 import app.compose.pager.PagerState;
 import app.reader.core.DispatchingLambda;
@@ -88,7 +88,7 @@ public final class Worker implements Function1 {
    /**
     * Always builds kind 3. The config is not stored.
     */
-   public Worker(ScrollAnimator target, ScrollConfig config, ScrollContinuation continuation, ScrollScope scope) {
+   public Worker(ScrollAnimator target, ScrollConfig config, CancellableContinuation continuation, ScrollScope scope) {
       this.kind = 3;
       this.target = target;
       this.extra = continuation;
@@ -175,7 +175,7 @@ public final class Worker implements Function1 {
          if (Math.abs(consumed) < Math.abs(available)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                   + available + ")";
-            ScrollContinuation continuation = (ScrollContinuation) this.extra;
+            CancellableContinuation continuation = (CancellableContinuation) this.extra;
             CancellationException exception = new CancellationException(message);
             exception.initCause(null);
             continuation.cancel(exception);

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import animation.Decay;
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import cache.Pool;
 import collections.Sink;
 import drawing.Layer;
@@ -210,7 +210,7 @@ public final class DispatchingLambda implements Lambda1 {
       // ── launch handler scope ───────────────────────────────────────
       case 7: {
         final EffectHandler handler = (EffectHandler) arg;
-        Launcher.launch((Scope) receiver, null, new HandlerScope(handler, null), 1);
+        Launcher.launch((CoroutineScope) receiver, null, new HandlerScope(handler, null), 1);
         return new Empty();
       }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import org.eu.bluesky.chapbook.MainActivity;
 
-import async.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.ftp.FtpServer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SettingsProvider implements Function0<Object> {
       case 0:
         AppLog.warn("Unexpected call to default provider");
         // Reaching this kind is treated as a programming error and always throws.
-        throw new NoWhenBranch();
+        throw new NoWhenBranchMatchedException();
 
       // kind 1: factory over a new map (no-arg)
       case 1:

@@ -38,7 +38,7 @@ public final class ChapterListContent implements Function1<Object, Object> {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$ScalingLazyColumn");
-        LazyListScope.item(lazyListScope, new ComposableLambda(new BackButtonItem2(this.onPrevious, this.onNext, this.showHeader, 1), 2116021858, true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new NavigationBarItem(this.onPrevious, this.onNext, this.showHeader, 1), 2116021858, true));
         ListSectionItem header = new ListSectionItem(0, this.book, this.chapters);
         LazyListScope.item(lazyListScope, new ComposableLambda(header, -1651649319, true));
         // One row per chapter position

@@ -40,7 +40,7 @@ public final class ItemListColumnContent implements Function1<Object, Object> {
         if (showDetails && !(Boolean) state.getValue()) {
             v_2.a(scope, GuideLambdaGroupB.privacyTitleLambda);
             v_2.a(scope, GuideLambdaGroupB.privacyDescriptionLambda);
-            SettingsItemContent2 privacyItem = new SettingsItemContent2(3, state);
+            StateItemContent privacyItem = new StateItemContent(3, state);
             v_2.a(scope, new K.e_2(privacyItem, -119436220, true));
             v_2.a(scope, GuideLambdaGroupB.privacySpacerALambda);
             SettingsItemContent accept =

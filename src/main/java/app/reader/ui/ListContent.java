@@ -58,9 +58,9 @@ public final class ListContent implements Function1<Object, Object> {
             v_2.a(scope, new K.e_2(pageStep, 795804026, true));
             CurrentPageItem currentPage = new CurrentPageItem(count, limit);
             v_2.a(scope, new K.e_2(currentPage, -28006789, true));
-            SettingsItemContent2 settings4 = new SettingsItemContent2(4, state);
+            StateItemContent settings4 = new StateItemContent(4, state);
             v_2.a(scope, new K.e_2(settings4, -851817604, true));
-            SettingsItemContent2 settings5 = new SettingsItemContent2(5, state);
+            StateItemContent settings5 = new StateItemContent(5, state);
             v_2.a(scope, new K.e_2(settings5, -1675628419, true));
             PageStepItem pageStep1 = new PageStepItem(count, state, 1);
             v_2.a(scope, new K.e_2(pageStep1, 1795528062, true));

@@ -48,7 +48,7 @@ public final class ReaderActionBar implements Function2<Object, Object, Object> 
             boolean invalid4 = invalid3 | composer2.changed(this.onOpen);
             Object rememberedValue = composer2.rememberedValue();
             if (invalid4 || rememberedValue == ComposerCompanion.Empty) {
-                ScreenContent2 barContent = new ScreenContent2(this.state, this.onPrevious, this.onNext, this.onOpen, 0);
+                CallbackLambda barContent = new CallbackLambda(this.state, this.onPrevious, this.onNext, this.onOpen, 0);
                 composer2.updateRememberedValue(barContent);
                 rememberedValue = barContent;
             }

@@ -47,7 +47,7 @@ public final class ScalingColumnContent implements Function1<Object, Object> {
                     Function0 onAction = this.onAction;
                     // The trailing 2 selects the back-button variant for this list; the other
                     // branch passes 3.
-                    BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 2);
+                    NavigationBarItem backButtonItem = new NavigationBarItem(onAction, onSecondary, isEnabled, 2);
                     v_2.a(scope, new e_2(backButtonItem, 983004477, true));
                     v_2.a(scope, GuideLambdaGroupA.ftpHintLambda);
                     WearPalette wearPalette = (WearPalette) this.serviceState;
@@ -56,7 +56,7 @@ public final class ScalingColumnContent implements Function1<Object, Object> {
                     // the same state holder so they update together.
                     StatusItemContent statusItemContent = new StatusItemContent(wearPalette, stateHolder, 0);
                     v_2.a(scope, new e_2(statusItemContent, -1053361931, true));
-                    SettingsItemContent2 ftpItemContent = new SettingsItemContent2(2, stateHolder);
+                    StateItemContent ftpItemContent = new StateItemContent(2, stateHolder);
                     v_2.a(scope, new e_2(ftpItemContent, 1093204534, true));
                     StatusItemContent addressItemContent = new StatusItemContent(wearPalette, stateHolder, 1);
                     v_2.a(scope, new e_2(addressItemContent, -1055196297, true));
@@ -65,7 +65,7 @@ public final class ScalingColumnContent implements Function1<Object, Object> {
                     v_2.a(scope, GuideLambdaGroupA.ftpDescriptionLambda);
                     v_2.a(scope, GuideLambdaGroupA.descriptionSpacerLambda);
                     v_2.a(scope, GuideLambdaGroupA.libraryLocationLambda);
-                    SettingsItemContent2 paletteItemContent = new SettingsItemContent2(7, wearPalette);
+                    StateItemContent paletteItemContent = new StateItemContent(7, wearPalette);
                     // Items are added in display order, so the sequence of calls here is the
                     // on-screen order.
                     v_2.a(scope, new e_2(paletteItemContent, -1235766902, true));
@@ -79,7 +79,7 @@ public final class ScalingColumnContent implements Function1<Object, Object> {
                     Function0 onAction = this.onAction;
                     // Uses back-button variant 3 with a different key from case 0 so the two lists
                     // never share an item identity.
-                    BackButtonItem2 backButtonItem = new BackButtonItem2(onAction, onSecondary, isEnabled, 3);
+                    NavigationBarItem backButtonItem = new NavigationBarItem(onAction, onSecondary, isEnabled, 3);
                     v_2.a(scope, new e_2(backButtonItem, 1871811353, true));
                     v_2.a(scope, SettingsItemLambdas.ServiceSection);
                     v_2.a(scope, SettingsItemLambdas.DividerItem);

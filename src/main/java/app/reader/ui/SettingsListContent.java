@@ -39,11 +39,11 @@ public final class SettingsListContent implements Function1<Object, Object> {
         Function0 pageOpen = this.onPageOpen;
         Function0 backClick = this.onBackClick;
         // Kind 0 shows the "back to reading" label. onPageOpen goes into the slot named onClick.
-        BackButtonItem2 backItem = new BackButtonItem2(backClick, pageOpen, this.expanded, 0);
+        NavigationBarItem backItem = new NavigationBarItem(backClick, pageOpen, this.expanded, 0);
         ComposableLambda backContent = new ComposableLambda(backItem, 1359472519, true);
         ScalingListScope.item(col, backContent);
         MutableValue marks = bookmarks;
-        SettingsItemContent2 header = new SettingsItemContent2(0, marks);
+        StateItemContent header = new StateItemContent(0, marks);
         ComposableLambda headerContent = new ComposableLambda(header, -1658613072, true);
         ScalingListScope.item(col, headerContent);
         // An empty list shows only the empty-state lambda, so the manage-mode switch is hidden
@@ -53,7 +53,7 @@ public final class SettingsListContent implements Function1<Object, Object> {
             ScalingListScope.item(col, f);
         } else {
             MutableValue mode = manageMode;
-            SettingsItemContent2 modeItem = new SettingsItemContent2(1, mode);
+            StateItemContent modeItem = new StateItemContent(1, mode);
             ComposableLambda modeContent = new ComposableLambda(modeItem, 686482275, true);
             ScalingListScope.item(col, modeContent);
             // The list is read again here instead of reused from the emptiness check. count and

@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import app.util.AppExecutors;
+import executor.AppExecutors;
 
 import app.ui.AppSettings;
 

@@ -10,7 +10,7 @@ import C.o_2;
 import C.u_2;
 
 import L1.d0_2;
-import L1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.book.Book;
 
@@ -320,7 +320,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         composer.p(false);
                         // An unknown section ordinal closes its group and then throws, so a new
                         // MainSection value must get its own case here.
-                        throw new p_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ import border.BorderStroke;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -724,7 +724,7 @@ public abstract class ComponentsKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new NoWhenBranch();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 5 has a transparent background, so its disabled background
                             // stays transparent after the alpha change.

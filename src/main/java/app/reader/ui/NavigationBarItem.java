@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import scaling.ScalingItemScope;
 
 /** 「← 返回」列表项 — kind 0/1 显示「← 返回阅读」，其余显示「← 返回」 */
-public final class BackButtonItem2 implements Function3<Object, Object, Object, Object> {
+public final class NavigationBarItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onAction, onClick;
     public final boolean enabled;
 
-    public BackButtonItem2(Function0 onAction, Function0 onClick, boolean enabled, int kind) {
+    public NavigationBarItem(Function0 onAction, Function0 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onClick = onClick;

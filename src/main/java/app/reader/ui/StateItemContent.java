@@ -27,11 +27,11 @@ import androidx.wear.compose.material.MaterialTheme;
 import java.util.List;
 
 /** LazyColumn 列表项 — kind 0=书签/1=管理模式/2=FTP/3=隐私/4=-10页/5=-1页/6=书架/其余=路径 */
-public final class SettingsItemContent2 implements Function3<Object, Object, Object, Object> {
+public final class StateItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
-    public SettingsItemContent2(int kind, Object state) {
+    public StateItemContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -23,14 +23,14 @@ import n.w0_2;
  * Single-argument callback whose fields are reused by each kind under different types. Kind 5
  * comes only from the Context constructor and kind 2 only from the animatable constructor.
  */
-public final class ScreenContent2 implements Function1<Object, Object> {
+public final class CallbackLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object stateA;
     public final Object stateB;
     public final Object callback;
 
-    public ScreenContent2(Context context, k0_2 state, r0_2 theme, k0_2 toast) {
+    public CallbackLambda(Context context, k0_2 state, r0_2 theme, k0_2 toast) {
         kind = 5;
         this.owner = context;
         this.stateA = state;
@@ -42,7 +42,7 @@ public final class ScreenContent2 implements Function1<Object, Object> {
      * Parameter names do not follow field order: the first argument goes to stateA and the second
      * to owner.
      */
-    public ScreenContent2(Object state, Object chapters, Object current, Object showToc, int i) {
+    public CallbackLambda(Object state, Object chapters, Object current, Object showToc, int i) {
         kind = i;
         stateA = state;
         owner = chapters;
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements Function1<Object, Object> {
         callback = showToc;
     }
 
-    public ScreenContent2(k.b_2 animatable, k.k_2 animationState, Function1 block, D1.o_2 clampedFlag) {
+    public CallbackLambda(k.b_2 animatable, k.k_2 animationState, Function1 block, D1.o_2 clampedFlag) {
         kind = 2;
         stateA = animatable;
         this.owner = animationState;
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements Function1<Object, Object> {
             i1.v_2 $this$invoke = (i1.v_2) scope;
             Intrinsics.checkNotNullParameter($this$invoke, "$this$ScalingLazyColumn");
             k0_2 state = (k0_2) this.stateA;
-            SettingsItemContent2 book = new SettingsItemContent2(6, state);
+            StateItemContent book = new StateItemContent(6, state);
             // The first two items are always emitted, whether or not the list is empty.
             i1.v_2.a($this$invoke, new K.e_2(book, -1385492498, true));
             Function0 chapters = (Function0) this.owner;

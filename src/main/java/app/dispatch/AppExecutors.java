@@ -1,7 +1,0 @@
-package app.dispatch;
-
-/** The app's executors and diagnostics log under this package's name; see executor.AppExecutors. */
-public final class AppExecutors extends executor.AppExecutors {
-    private AppExecutors() {
-    }
-}
