@@ -53,13 +53,13 @@ public final class ActivityHandler implements Function1<Object, Object> {
                 MainActivity mainActivity = this.activity;
                 // The callback may arrive off the main thread, so the work is posted to the UI
                 // thread.
-                mainActivity.runOnUiThread(new Q.c_2(1, mainActivity, str));
+                mainActivity.runOnUiThread(new ActivityUiStep(1, mainActivity, str));
                 return Unit.INSTANCE;
             case 1:
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 int i2 = MainActivity.DEFAULT_ZERO;
                 MainActivity mainActivity2 = this.activity;
-                mainActivity2.runOnUiThread(new Q.c_2(2, mainActivity2, errorEvent));
+                mainActivity2.runOnUiThread(new ActivityUiStep(2, mainActivity2, errorEvent));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((q_2) obj, "$this$AnimatedContent");

@@ -9,7 +9,8 @@ import C.g0_2;
 import C.o_2;
 import C.u_2;
 
-import L1.d0_2;
+import ref.ActivityArgumentMethodRef;
+import ref.ActivityMethodRef;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.book.Book;
@@ -64,7 +65,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             // The last constructor argument keeps each method reference distinct;
                             // references sharing a method name across cases use different values
                             // here.
-                            d0_2 openBookRef = new d0_2(1, mainActivity, MainActivity.class, "openBook", "openBook(Lorg/eu/bluesky/chapbook/data/Book;)V", 0, 1);
+                            ActivityArgumentMethodRef openBookRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "openBook", "openBook(Lorg/eu/bluesky/chapbook/data/Book;)V", 0, 1);
                             composer.g0(openBookRef);
                             rememberedValue = openBookRef;
                         }
@@ -115,7 +116,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed4 = composer.h(mainActivity);
                             Object rememberedValue4 = composer.K();
                             if (changed4 || rememberedValue4 == empty) {
-                                d0_2 pickChapterRef = new d0_2(1, mainActivity, MainActivity.class, "pickChapter", "pickChapter(I)V", 0, 2);
+                                ActivityArgumentMethodRef pickChapterRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "pickChapter", "pickChapter(I)V", 0, 2);
                                 composer.g0(pickChapterRef);
                                 rememberedValue4 = pickChapterRef;
                             }
@@ -126,7 +127,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed5 = composer.h(mainActivity);
                             Object rememberedValue5 = composer.K();
                             if (changed5 || rememberedValue5 == empty) {
-                                T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 8);
+                                ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 8);
                                 composer.g0(backRef);
                                 rememberedValue5 = backRef;
                             }
@@ -137,7 +138,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed6 = composer.h(mainActivity);
                             Object rememberedValue6 = composer.K();
                             if (changed6 || rememberedValue6 == empty) {
-                                rememberedValue6 = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 9);
+                                rememberedValue6 = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 9);
                                 composer.g0(rememberedValue6);
                             }
                             D1.h_2 forwardReference = (D1.h_2) rememberedValue6;
@@ -159,7 +160,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed7 = composer.h(mainActivity);
                             Object rememberedValue7 = composer.K();
                             if (changed7 || rememberedValue7 == empty) {
-                                d0_2 jumpRef = new d0_2(1, mainActivity, MainActivity.class, "jumpToBookmark", "jumpToBookmark(Lorg/eu/bluesky/chapbook/data/Bookmark;)V", 0, 3);
+                                ActivityArgumentMethodRef jumpRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "jumpToBookmark", "jumpToBookmark(Lorg/eu/bluesky/chapbook/data/Bookmark;)V", 0, 3);
                                 composer.g0(jumpRef);
                                 rememberedValue7 = jumpRef;
                             }
@@ -170,7 +171,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed8 = composer.h(mainActivity);
                             Object rememberedValue8 = composer.K();
                             if (changed8 || rememberedValue8 == empty) {
-                                T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 10);
+                                ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 10);
                                 composer.g0(backRef);
                                 rememberedValue8 = backRef;
                             }
@@ -181,7 +182,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             boolean changed9 = composer.h(mainActivity);
                             Object rememberedValue9 = composer.K();
                             if (changed9 || rememberedValue9 == empty) {
-                                T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 11);
+                                ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 11);
                                 composer.g0(forwardRef);
                                 rememberedValue9 = forwardRef;
                             }
@@ -198,7 +199,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed10 = composer.h(mainActivity);
                         Object rememberedValue10 = composer.K();
                         if (changed10 || rememberedValue10 == empty) {
-                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 1);
+                            ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 1);
                             composer.g0(backRef);
                             rememberedValue10 = backRef;
                         }
@@ -209,7 +210,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed11 = composer.h(mainActivity);
                         Object rememberedValue11 = composer.K();
                         if (changed11 || rememberedValue11 == empty) {
-                            T.e_2 settingsRef = new T.e_2(0, mainActivity, MainActivity.class, "onSettingsChanged", "onSettingsChanged()V", 0, 2);
+                            ActivityMethodRef settingsRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "onSettingsChanged", "onSettingsChanged()V", 0, 2);
                             composer.g0(settingsRef);
                             rememberedValue11 = settingsRef;
                         }
@@ -220,7 +221,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed12 = composer.h(mainActivity);
                         Object rememberedValue12 = composer.K();
                         if (changed12 || rememberedValue12 == empty) {
-                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 3);
+                            ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 3);
                             composer.g0(forwardRef);
                             rememberedValue12 = forwardRef;
                         }
@@ -249,7 +250,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed14 = composer.h(mainActivity);
                         Object rememberedValue14 = composer.K();
                         if (changed14 || rememberedValue14 == empty) {
-                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 4);
+                            ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 4);
                             composer.g0(backRef);
                             rememberedValue14 = backRef;
                         }
@@ -260,7 +261,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed15 = composer.h(mainActivity);
                         Object rememberedValue15 = composer.K();
                         if (changed15 || rememberedValue15 == empty) {
-                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 5);
+                            ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 5);
                             composer.g0(forwardRef);
                             rememberedValue15 = forwardRef;
                         }
@@ -292,7 +293,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed18 = composer.h(mainActivity);
                         Object rememberedValue18 = composer.K();
                         if (changed18 || rememberedValue18 == empty) {
-                            T.e_2 backRef = new T.e_2(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 6);
+                            ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 6);
                             composer.g0(backRef);
                             rememberedValue18 = backRef;
                         }
@@ -303,7 +304,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                         boolean changed19 = composer.h(mainActivity);
                         Object rememberedValue19 = composer.K();
                         if (changed19 || rememberedValue19 == empty) {
-                            T.e_2 forwardRef = new T.e_2(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 7);
+                            ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 7);
                             composer.g0(forwardRef);
                             rememberedValue19 = forwardRef;
                         }

@@ -1,17 +1,16 @@
-package Q;
+package app.ui.tasks;
 
 import app.error.ErrorEvent;
-import app.ui.tasks.CacheTask;
 
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** UI-thread steps posted by ActivityHandler: kind 1 after an FTP upload, kind 2 to show an error. */
-public final class c_2 implements Runnable {
+public final class ActivityUiStep implements Runnable {
     private final int kind;
     private final MainActivity activity;
     private final Object value;
 
-    public c_2(int kind, MainActivity activity, Object value) {
+    public ActivityUiStep(int kind, MainActivity activity, Object value) {
         this.kind = kind;
         this.activity = activity;
         this.value = value;

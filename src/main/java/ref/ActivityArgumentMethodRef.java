@@ -1,4 +1,4 @@
-package L1;
+package ref;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import app.book.Bookmark;
 import org.eu.bluesky.chapbook.MainActivity;
 
 /** A bound one-argument method reference to MainActivity; the id picks the method. */
-public final class d0_2 extends D1.h_2 implements Function1<Object, Object> {
+public final class ActivityArgumentMethodRef extends D1.h_2 implements Function1<Object, Object> {
     private final int id;
 
-    public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ActivityArgumentMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
