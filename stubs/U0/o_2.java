@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (minified U0.o_2): v = contains(key), y = the value provided for it.
 package U0;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public abstract class o_2 {
      */
     public static void g(float value, Function1 onValueChange, int steps, K.e_2 decreaseIcon, K.e_2 increaseIcon,
                          O.n_2 mod, boolean enabled, G1.a_2 valueRange, boolean segmented, ui.shape.p_2 colors,
-                         C.u_2 composer, int changed) {
+                         Composer composer, int changed) {
         composer.startReplaceGroup(1079574829);
         float fraction = (value - valueRange.a) / (valueRange.b - valueRange.a);
         int currentStep = a.a_2.n(F1.a_2.N(fraction * (steps + 1)), 0, steps + 1);
@@ -46,7 +47,7 @@ public abstract class o_2 {
         composer.end(false);
     }
 
-    private static void sliderButton(Function0 onClick, boolean enabled, K.e_2 icon, C.u_2 composer) {
+    private static void sliderButton(Function0 onClick, boolean enabled, K.e_2 icon, Composer composer) {
         modifier.Modifier button = modifier.SemanticsElement.clickable(modifier.ModifierCompanion.INSTANCE, enabled, onClick);
         layout.NodeEmitter.emit(composer, SLIDER_BUTTON, button,
                 () -> app.reader.core.FunctionCalls.call2(icon, composer, 0));
@@ -59,7 +60,7 @@ public abstract class o_2 {
      */
     public static void o(v0.g_2 text, O.n_2 modifier, long color, long fontSize, long letterSpacing,
                          F0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Function1 onTextLayout, v0.J_2 style, C.u_2 composer, int changed, int changed1) {
+                         Function1 onTextLayout, v0.J_2 style, Composer composer, int changed, int changed1) {
         ui.shape.M_2.c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1);
     }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a plain node of the composed tree (nothing is measured or drawn).
 package app.node;
 
+import app.reader.core.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Node API (for the UI stand-ins):
  * <ul>
- * <li>A node is made by a {@link NodeFactory} in Composer.createNode / apply / C.u_2.k (the factories
+ * <li>A node is made by a {@link NodeFactory} in Composer.createNode / apply (the factories
  * in NodeUpdaters and its twins all make a plain LayoutNode) and kept by its node group across passes
  * (useNode). After its group ends, {@link #children} holds the nodes emitted inside it, in order.</li>
  * <li>{@link NodeUpdater}s change a node: Composer.apply(value, setter) / C.b_2.s / ComposeUtils.set

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (invented name Composer; C.u_2 extends it): keyed groups, slots, nodes, effects.
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented name Composer): keyed groups, slots, nodes, effects.
 package app.reader.core;
 
 import androidx.compose.runtime.RememberObserver;
@@ -260,17 +260,12 @@ public class Composer {
         }
     }
 
-    /** Copies the pass state into the public fields (and the minified ones of C.u_2). */
+    /** Copies the pass state into the public fields. */
     private void syncState() {
         Frame frame = frame();
         inserting = frame.inserting;
         compoundKeyHash = frame.keyHash;
         reader.currentGroup = groupCounter;
-        onStateChanged();
-    }
-
-    /** Hook for the minified subclass, whose fields mirror inserting and compoundKeyHash. */
-    protected void onStateChanged() {
     }
 
     public final void startReplaceGroup(int key) {

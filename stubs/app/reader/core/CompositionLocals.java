@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name CompositionLocals; LocalScope, C.A0_2 and runtime.CompositionContext extend it).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name CompositionLocals; LocalScope and runtime.CompositionContext extend it).
 package app.reader.core;
 
 public interface CompositionLocals {

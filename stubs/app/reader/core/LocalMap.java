@@ -4,7 +4,7 @@ package app.reader.core;
 import java.util.IdentityHashMap;
 
 /** Immutable: plus(..) makes a new map. It is every map type the callers name. */
-final class LocalMap implements LocalScope, C.A0_2, runtime.CompositionContext {
+final class LocalMap implements LocalScope, runtime.CompositionContext {
     static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<CompositionLocal, Object> values;

@@ -1,11 +1,11 @@
 package ui.shape;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
-import C.u_2;
 
 import U0.o_2;
 
@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(final Object c, final Object v) {
-        final var composer = (u_2) c;
+        final var composer = (Composer) c;
         ((Integer) v).getClass();
         // Bit 0 is forced on before b_2.u, so the low bit is always set in the flags passed on.
         final var changedFlags = b_2.u(modifierCount | 1);

@@ -1,11 +1,11 @@
 package ui.shape;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
-import C.u_2;
 
 import U0.o_2;
 
@@ -74,7 +74,7 @@ public final class ContentRendererSwitch implements Function2<Object, Object, Ob
     public final Object invoke(final Object c, final Object v) {
         switch (variant) {
             case 0: {
-                final var composer = (u_2) c;
+                final var composer = (Composer) c;
                 ((Integer) v).getClass();
                 // imeAction gets the low bit forced on while count is passed as is, the same in
                 // both branches.
@@ -91,7 +91,7 @@ public final class ContentRendererSwitch implements Function2<Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                final var composer = (u_2) c;
+                final var composer = (Composer) c;
                 ((Integer) v).getClass();
                 final var changedFlags = b_2.u(imeAction | 1);
                 final var changedFlags1 = b_2.u(count);

@@ -1,11 +1,11 @@
 package ui.shape;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import C.b_2;
 
-import C.u_2;
 
 import ui.shape.M_2;
 
@@ -65,7 +65,7 @@ public final class TextFieldRenderer implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object c, Object v) {
-        final var composer = (u_2) c;
+        final var composer = (Composer) c;
         ((Integer) v).getClass();
         // Only the first flag word gets the low bit forced on. The second flag word is passed
         // through b_2.u unchanged, and count goes straight through without b_2.u.

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content into a tree of plain nodes and recomposes on the main looper when state it read is written.
 package androidx.compose.ui.platform;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
@@ -39,7 +40,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private Object content;
-    private C.u_2 composer;
+    private Composer composer;
     private ObserverHandle applyHandle;
     private volatile Set<Object> reads = Collections.emptySet();
     private List<LayoutNode> nodes = new ArrayList<>();
@@ -61,7 +62,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new C.u_2();
+            composer = new Composer();
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 Set<Object> read = reads;
                 for (Object state : changed) {
@@ -74,7 +75,7 @@ public class ComposeView extends FrameLayout {
             });
         }
         Set<Object> newReads = ConcurrentHashMap.newKeySet();
-        C.u_2 current = composer;
+        Composer current = composer;
         Object currentContent = content;
         nodes = Snapshot.Companion.observe(state -> {
             newReads.add(state);
@@ -101,7 +102,7 @@ public class ComposeView extends FrameLayout {
         if (composer != null) {
             applyHandle.dispose();
             applyHandle = null;
-            C.u_2 old = composer;
+            Composer old = composer;
             composer = null;
             reads = Collections.emptySet();
             nodes = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 {
-            C.u_2 $composer = (C.u_2) first;
+            Composer $composer = (Composer) first;
             ((Integer) second).getClass();
             // The value passed on is computed from the constant 1 alone; the Integer argument is
             // only checked to be non-null.
@@ -55,7 +56,7 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-            C.u_2 composer = (C.u_2) first;
+            Composer composer = (Composer) first;
             ((Integer) second).getClass();
             int $changed = C.b_2.u(55);
             ComponentsKt.titleBlock((String) this.first, (String) this.second, (O.n_2) this.third, composer, $changed);

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import C.k0_2;
 import C.o_2;
-import C.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,31 +32,31 @@ public final class BackButtonItem implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         q_2 scope = (q_2) obj1;
-        u_2 detailComposer = (u_2) obj2;
+        Composer detailComposer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when the flags mark the item unchanged and the composer can skip.
-        if ((flags & 0x11) == 16 && detailComposer.z()) {
-            detailComposer.Q();
+        if ((flags & 0x11) == 16 && detailComposer.getSkipping()) {
+            detailComposer.skipToGroupEnd();
         } else if (showDetails) {
-            detailComposer.W(-169130740);
-            detailComposer.W(410189792);
-            Object cachedAction = detailComposer.K();
+            detailComposer.startReplaceGroup(-169130740);
+            detailComposer.startReplaceGroup(410189792);
+            Object cachedAction = detailComposer.rememberedValue();
             // Created once and cached with no inputs compared, so it keeps the first state
             // instance it was given.
             if (cachedAction == o_2.a) {
                 cachedAction = new ServiceAction(state, 2);
-                detailComposer.g0(cachedAction);
+                detailComposer.updateRememberedValue(cachedAction);
             }
             Function0 action = (Function0) cachedAction;
-            detailComposer.p(false);
+            detailComposer.end(false);
             ComponentsKt.navigationBar("← 返回", action, onClose, expanded, null, detailComposer, 54);
             // Two groups were opened above, so two closes are needed here.
-            detailComposer.p(false);
+            detailComposer.end(false);
         } else {
-            detailComposer.W(-168829606);
+            detailComposer.startReplaceGroup(-168829606);
             ComponentsKt.navigationBar("← 返回", onToggle, onClose, expanded, null, detailComposer, 6);
-            detailComposer.p(false);
+            detailComposer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import C.u_2;
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ContentHost implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        u_2 composer = (u_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // Always passes 1 as the change flags, independent of obj2.
         int changed = C.b_2.u(1);

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.wear.compose.material.MaterialTheme;
@@ -56,13 +57,13 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
    public final Object invoke(Object p0, Object p1, Object p2) {
       switch (this.classId) {
       case 0: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
          // Masking with 0x11 keeps bits 0 and 4, and the body is skipped only when bit 4 is set
-         // and bit 0 clear, and z() also returns true. For example, $changed 16 can skip, while
+         // and bit 0 clear, and getSkipping() also returns true. For example, $changed 16 can skip, while
          // 17, 0 or 1 always draw. Every case repeats this same test.
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // The 54 passed last is a fixed flag value, shared with the default branch's
             // titleBlock call.
@@ -73,10 +74,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 1: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // The titledRow calls in cases 1, 7 and 13 all pass 390 and 2 with a null second
             // argument. Keep the argument shapes matching if one of them changes.
@@ -86,10 +87,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 2: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // Cases 2, 5, 14, 16, 18, 20, 22 and 24 are identical default-sized spacers. They stay
             // as separate ids so each named constant keeps its own slot.
@@ -98,10 +99,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 3: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // The labelText calls all pass 6 with a null second argument. Only the text differs
             // between cases 3, 6, 15, 17, 19, 21, 23 and 25.
@@ -110,10 +111,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 4: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // The body style comes from field k of the theme typography, while case 8 uses field
             // j. The two descriptions therefore differ in style as well as in text.
@@ -128,30 +129,30 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 5: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 6: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u4e66\u5e93\u4f4d\u7f6e", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 7: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.titledRow("\u9690\u79c1\u653f\u7b56", null,
                   "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u540e\u5f00\u59cb\u4f7f\u7528", $composer, 390, 2);
@@ -159,10 +160,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 8: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             v0.J_2 bodyStyle = MaterialTheme.c($composer).j;
             // Compared with case 4, this call passes null where case 4 passes the F0.k_2 value,
@@ -174,10 +175,10 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 9: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // Cases 9 to 12 are identical fixed 8-unit spacers, passing 6 and 0. Changing one of
             // them does not change the others.
@@ -186,40 +187,40 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 10: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return Unit.INSTANCE;
       }
       case 11: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return Unit.INSTANCE;
       }
       case 12: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(8, $composer, 6, 0);
          }
          return Unit.INSTANCE;
       }
       case 13: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.titledRow("\u8bbe\u7f6e", null,
                   "\u6392\u7248 \u00b7 \u4e3b\u9898 \u00b7 \u7ffb\u9875 \u00b7 \u542c\u4e66", $composer, 390, 2);
@@ -227,130 +228,130 @@ public final class GuideItemContent implements Function3<Object, Object, Object,
          return Unit.INSTANCE;
       }
       case 14: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 15: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u9605\u8bfb\u884c\u4e3a", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 16: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 17: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u9690\u79c1\u4e0e\u6570\u636e", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 18: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 19: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u6392\u7248", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 20: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 21: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u4e3b\u9898\u4e0e\u663e\u793a", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 22: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 23: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u7ffb\u9875\u4e0e\u8868\u5708", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       case 24: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.verticalSpacer(0.0F, $composer, 0, 1);
          }
          return Unit.INSTANCE;
       }
       case 25: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             ComponentsKt.labelText("\u542c\u4e66", null, $composer, 6);
          }
          return Unit.INSTANCE;
       }
       default: {
-         C.u_2 $composer = (C.u_2) p1;
+         Composer $composer = (Composer) p1;
          int $changed = ((Number) p2).intValue();
-         if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          } else {
             // The default branch serves id 26 and any unmatched id, so adding a new case above
             // this one does not change what id 26 shows.

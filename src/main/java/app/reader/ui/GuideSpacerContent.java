@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,33 +22,33 @@ public final class GuideSpacerContent implements Function2<Object, Object, Objec
       // above fall to the default branch.
       switch (this.classId) {
       case 0: {
-         C.u_2 $composer = (C.u_2) p0;
-         // This checks bits 0 and 1 of the changed value. A value of 2 allows Q() when z() is
-         // true. For example, 2 or 6 may call Q(), while 0, 1 or 3 never do, and every path
+         Composer $composer = (Composer) p0;
+         // This checks bits 0 and 1 of the changed value. A value of 2 allows skipToGroupEnd() when getSkipping() is
+         // true. For example, 2 or 6 may call skipToGroupEnd(), while 0, 1 or 3 never do, and every path
          // returns Unit.INSTANCE.
-         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
-            $composer.Q();
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 1: {
-         C.u_2 $composer = (C.u_2) p0;
-         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
-            $composer.Q();
+         Composer $composer = (Composer) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       case 2: {
-         C.u_2 $composer = (C.u_2) p0;
-         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
-            $composer.Q();
+         Composer $composer = (Composer) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       default: {
-         C.u_2 $composer = (C.u_2) p0;
-         if ((((Number) p1).intValue() & 3) == 2 && $composer.z()) {
-            $composer.Q();
+         Composer $composer = (Composer) p0;
+         if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

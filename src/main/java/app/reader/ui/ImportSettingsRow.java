@@ -1,10 +1,11 @@
 package app.reader.ui;
 
+import app.reader.core.CompositionLocals;
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import C.A0_2;
 import C.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,35 +33,35 @@ public final class ImportSettingsRow implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         i1.q_2 $this$item = (i1.q_2) item;
-        C.u_2 $composer = (C.u_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Same skip rule as the other item bodies: the row is re-emitted unless both conditions
         // hold.
-        if (($changed & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             O.k_2 modifierCompanion = O.k_2.a;
             FillElement other = androidx.compose.foundation.layout.b_2.a;
             q.I_2 rowMeasurePolicy = q.H_2.a(q.f_2.g(6), O.b_2.j, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            A0_2 localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocals localMap = $composer.currentCompositionLocals();
             O.n_2 modifier = F1.a_2.D($composer, other);
             l0.e_2.c0.getClass();
             l0.v_2 constructor = l0.d_2.b;
             // Emit the row layout node holding both buttons
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             C.b_2.s($composer, l0.d_2.e, rowMeasurePolicy);
             C.b_2.s($composer, l0.d_2.d, localMap);
             l0.c_2 setCompositeKeyHash = l0.d_2.f;
-            // The key hash is written when $composer.S is set or when the stored value differs
+            // The key hash is written when $composer.inserting is set or when the stored value differs
             // from compositeKeyHash; otherwise the write is skipped.
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 C.k_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.b_2.s($composer, l0.d_2.c, modifier);
@@ -74,8 +75,8 @@ public final class ImportSettingsRow implements Function3<Object, Object, Object
             O.n_2 m2 = q.J_2.a(modifierCompanion);
             ComponentsKt.iconButton("\u8bbe\u7f6e", this.onSettings, m2, settingsVariant, false, $composer, 3078);
             // Both buttons are emitted after the row's policy, locals, key hash and modifier are
-            // set. Keep them before this call, which pairs with Z() above.
-            $composer.p(true);
+            // set. Keep them before this call, which pairs with startNode() above.
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

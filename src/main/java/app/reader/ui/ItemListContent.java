@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import C.k0_2;
 import C.o_2;
-import C.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,33 +38,33 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        u_2 composer2 = (u_2) obj1;
+        Composer composer2 = (Composer) obj1;
         // Skips the body when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-            composer2.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             i1.e_2 modifier = ComponentsKt.defaultSpec;
             q.A insets = new q.A(8, 28, 8, 12);
             q.c_2 shape = q.f_2.g(6);
-            composer2.W(-1234810871);
+            composer2.startReplaceGroup(-1234810871);
             // Every captured input is compared; each change rebuilds the cached column content.
-            boolean changed = composer2.g(showDetails)
-                    | composer2.f(onBack)
-                    | composer2.f(onAction)
-                    | composer2.f(onClose)
-                    | composer2.g(expanded)
-                    | composer2.f(onToggle)
-                    | composer2.f(title)
-                    | composer2.f(state);
-            Object cached = composer2.K();
+            boolean changed = composer2.changed(showDetails)
+                    | composer2.changed(onBack)
+                    | composer2.changed(onAction)
+                    | composer2.changed(onClose)
+                    | composer2.changed(expanded)
+                    | composer2.changed(onToggle)
+                    | composer2.changed(title)
+                    | composer2.changed(state);
+            Object cached = composer2.rememberedValue();
             if (changed || cached == o_2.a) {
                 ItemListColumnContent listContent = new ItemListColumnContent(state, onBack, onAction, onClose, onToggle, title, showDetails, expanded);
-                composer2.g0(listContent);
+                composer2.updateRememberedValue(listContent);
                 cached = listContent;
             }
             Function1 content = (Function1) cached;
-            composer2.p(false);
+            composer2.end(false);
             ReaderScreens.WearScrollHost(
                     fill,
                     null,

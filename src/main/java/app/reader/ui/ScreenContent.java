@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import C.u_2;
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.ReaderScreens;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        u_2 composer = (u_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // titleRes is passed to u with the low bit set as the change flags, while bodyRes goes
         // through as the last argument.

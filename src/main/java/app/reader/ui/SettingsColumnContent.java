@@ -1,8 +1,8 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import C.k0_2;
 import C.o_2;
-import C.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,38 +37,38 @@ public final class SettingsColumnContent implements Function2<Object, Object, Ob
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.mode) {
             case 0:
-                u_2 composer = (u_2) obj1;
+                Composer composer = (Composer) obj1;
                 // When the low two bits of the change flags equal 2 and the composer can skip,
                 // nothing changed and the body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     i1.e_2 modifier = ComponentsKt.defaultSpec;
                     q.A insets = new q.A(8, 28, 8, 8);
                     q.c_2 shape = q.f_2.g(6);
-                    composer.W(-1685246354);
+                    composer.startReplaceGroup(-1685246354);
                     // Non-short-circuit OR so every input is compared and recorded;
                     // short-circuiting would leave later slots unrecorded.
-                    boolean changed = composer.f(primaryAction)
-                            | composer.f(secondaryAction)
-                            | composer.g(enabled)
-                            | composer.f((k0_2) key)
-                            | composer.f((WearPalette) argument);
-                    Object cached = composer.K();
+                    boolean changed = composer.changed(primaryAction)
+                            | composer.changed(secondaryAction)
+                            | composer.changed(enabled)
+                            | composer.changed((k0_2) key)
+                            | composer.changed((WearPalette) argument);
+                    Object cached = composer.rememberedValue();
                     // The content lambda is rebuilt only when an input changed or nothing is
                     // cached yet; otherwise the stored instance is reused.
                     if (changed || cached == o_2.a) {
                         // Mode 0 of the content expects the palette before the state, the reverse
                         // of this class's key, argument order.
                         ScalingColumnContent columnContent = new ScalingColumnContent(primaryAction, secondaryAction, enabled, (WearPalette) argument, (k0_2) key, 0);
-                        composer.g0(columnContent);
+                        composer.updateRememberedValue(columnContent);
                         cached = columnContent;
                     }
                     Function1 content = (Function1) cached;
                     // Closes the group opened by W just above; the open and close must stay
                     // paired.
-                    composer.p(false);
+                    composer.end(false);
                     ReaderScreens.WearScrollHost(
                             fill,
                             null,
@@ -88,9 +88,9 @@ public final class SettingsColumnContent implements Function2<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                u_2 composer2 = (u_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj1;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     i1.e_2 modifier = ComponentsKt.defaultSpec;
@@ -98,23 +98,23 @@ public final class SettingsColumnContent implements Function2<Object, Object, Ob
                     q.c_2 shape = q.f_2.g(6);
                     // Distinct group key from the mode 0 branch so the two branches never share
                     // cached slots.
-                    composer2.W(1787689830);
-                    boolean changed2 = composer2.f(primaryAction)
-                            | composer2.f(secondaryAction)
-                            | composer2.g(enabled)
-                            | composer2.f((Function0) key)
-                            | composer2.f((Function0) argument);
-                    Object cached2 = composer2.K();
+                    composer2.startReplaceGroup(1787689830);
+                    boolean changed2 = composer2.changed(primaryAction)
+                            | composer2.changed(secondaryAction)
+                            | composer2.changed(enabled)
+                            | composer2.changed((Function0) key)
+                            | composer2.changed((Function0) argument);
+                    Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == o_2.a) {
                         // Mode 1 of the content takes the two callbacks in key, argument order.
                         ScalingColumnContent columnContent2 = new ScalingColumnContent(primaryAction, secondaryAction, enabled, (Function0)
                                 key, (Function0)
                                 argument, 1);
-                        composer2.g0(columnContent2);
+                        composer2.updateRememberedValue(columnContent2);
                         cached2 = columnContent2;
                     }
                     Function1 content2 = (Function1) cached2;
-                    composer2.p(false);
+                    composer2.end(false);
                     ReaderScreens.WearScrollHost(
                             fill,
                             null,

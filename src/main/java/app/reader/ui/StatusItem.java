@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import C.u_2;
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.wear.ui.ComponentsKt;
@@ -25,11 +25,11 @@ public final class StatusItem implements Function3<Object, Object, Object, Objec
         switch (this.kind) {
             case 0:
                 q_2 scope = (q_2) obj1;
-                u_2 composer = (u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((flags & 0x11) == 16 && composer.z()) {
-                    composer.Q();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.titledRow(
                             "隐私政策",
@@ -43,11 +43,11 @@ public final class StatusItem implements Function3<Object, Object, Object, Objec
                 return Unit.INSTANCE;
             default:
                 q.J_2 chipScope = (q.J_2) obj1;
-                u_2 composer2 = (u_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipScope, "$this$ToggleChip");
-                if ((flags2 & 0x11) == 16 && composer2.z()) {
-                    composer2.Q();
+                if ((flags2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Label reflects accepted only; the chip's own checked state is set elsewhere.
                     M_2.b(

@@ -1,9 +1,10 @@
 package app.reader.ui;
 
+import app.reader.core.CompositionLocals;
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import C.A0_2;
 import C.k0_2;
 import C.o1;
 
@@ -35,13 +36,13 @@ public final class StatusItemContent implements Function3<Object, Object, Object
             case 0:
                 {
                     i1.q_2 itemScope = (i1.q_2) scalingLazyItemScope;
-                    C.u_2 currentComposer = (C.u_2) composer;
+                    Composer currentComposer = (Composer) composer;
                     int changed = ((Number) intValue).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0x11 masks the changed flags; a result of 16 means inputs are unchanged,
                     // so when the composer can skip, drawing is skipped entirely.
-                    if ((changed & 0x11) == 16 && currentComposer.z()) {
-                        currentComposer.Q();
+                    if ((changed & 0x11) == 16 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         o1 state = stateHolder;
                         String error = ((FtpState) state.getValue()).error;
@@ -62,25 +63,25 @@ public final class StatusItemContent implements Function3<Object, Object, Object
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                         // Opens a row node: a new node is created when the composer is inserting,
                         // otherwise the existing one is reused. The node must be closed by the
-                        // p(true) call below or the composition tree is left unbalanced.
+                        // end(true) call below or the composition tree is left unbalanced.
                         q.I_2 measurePolicy = q.H_2.a(q.f_2.c, O.b_2.k, currentComposer, 54);
-                        int hashCode = Long.hashCode(currentComposer.T);
-                        A0_2 localMap = currentComposer.l();
+                        int hashCode = Long.hashCode(currentComposer.compoundKeyHash);
+                        CompositionLocals localMap = currentComposer.currentCompositionLocals();
                         O.n_2 materialized = F1.a_2.D(currentComposer, fillElement);
                         l0.e_2.c0.getClass();
                         l0.v_2 constructor = l0.d_2.b;
-                        currentComposer.Z();
-                        if (currentComposer.S) {
-                            currentComposer.k(constructor);
+                        currentComposer.startNode();
+                        if (currentComposer.inserting) {
+                            currentComposer.createNode(constructor);
                         } else {
-                            currentComposer.j0();
+                            currentComposer.useNode();
                         }
                         C.b_2.s(currentComposer, l0.d_2.e, measurePolicy);
                         C.b_2.s(currentComposer, l0.d_2.d, localMap);
                         l0.c_2 setCompositeKeyHash = l0.d_2.f;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored value, which avoids a redundant update each recomposition.
-                        if (currentComposer.S || !Intrinsics.areEqual(currentComposer.K(), hashCode)) {
+                        if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), hashCode)) {
                             C.k_2.n(hashCode, currentComposer, hashCode, setCompositeKeyHash);
                         }
                         C.b_2.s(currentComposer, l0.d_2.c, materialized);
@@ -92,18 +93,18 @@ public final class StatusItemContent implements Function3<Object, Object, Object
                         MaterialTheme.a.getClass();
                         ui.shape.M_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.c(currentComposer).h, currentComposer, 0, 0, 65530);
-                        currentComposer.p(true);
+                        currentComposer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     i1.q_2 itemScope = (i1.q_2) scalingLazyItemScope;
-                    C.u_2 currentComposer = (C.u_2) composer;
+                    Composer currentComposer = (Composer) composer;
                     int changed = ((Number) intValue).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && currentComposer.z()) {
-                        currentComposer.Q();
+                    if ((changed & 0x11) == 16 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         FtpState value = (FtpState) stateHolder.getValue();
                         String message = value.error;
@@ -129,21 +130,21 @@ public final class StatusItemContent implements Function3<Object, Object, Object
                                 wearPalette.aux, w.e_2.a(ComponentSizes.iconSize)), 12, 10);
                         O.c_2 centerHorizontally = O.b_2.m;
                         q.q_2 measurePolicy = q.o_2.a(q.f_2.b, centerHorizontally, currentComposer, 48);
-                        int hashCode = Long.hashCode(currentComposer.T);
-                        A0_2 localMap = currentComposer.l();
+                        int hashCode = Long.hashCode(currentComposer.compoundKeyHash);
+                        CompositionLocals localMap = currentComposer.currentCompositionLocals();
                         O.n_2 materialized = F1.a_2.D(currentComposer, modifier);
                         l0.e_2.c0.getClass();
                         l0.v_2 constructor = l0.d_2.b;
-                        currentComposer.Z();
-                        if (currentComposer.S) {
-                            currentComposer.k(constructor);
+                        currentComposer.startNode();
+                        if (currentComposer.inserting) {
+                            currentComposer.createNode(constructor);
                         } else {
-                            currentComposer.j0();
+                            currentComposer.useNode();
                         }
                         C.b_2.s(currentComposer, l0.d_2.e, measurePolicy);
                         C.b_2.s(currentComposer, l0.d_2.d, localMap);
                         l0.c_2 setCompositeKeyHash = l0.d_2.f;
-                        if (currentComposer.S || !Intrinsics.areEqual(currentComposer.K(), hashCode)) {
+                        if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), hashCode)) {
                             C.k_2.n(hashCode, currentComposer, hashCode, setCompositeKeyHash);
                         }
                         C.b_2.s(currentComposer, l0.d_2.c, materialized);
@@ -155,7 +156,7 @@ public final class StatusItemContent implements Function3<Object, Object, Object
                                 currentComposer, 0, 0, 65018);
                         // Closes the node opened above; every path that opens one must reach this
                         // call.
-                        currentComposer.p(true);
+                        currentComposer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.reader.ui;
 
+import app.reader.core.Composer;
 import C.b_2;
-import C.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.AppSettings;
@@ -27,7 +27,7 @@ public final class SwitchClickHandler implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are recomputed from the constant 1 instead of using the incoming value.
         int changedFlags = b_2.u(1);

@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import app.reader.core.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import app.reader.core.SettingsProvider;
 import C.g0_2;
 import C.o_2;
-import C.u_2;
 
 import ref.ActivityArgumentMethodRef;
 import ref.ActivityMethodRef;
@@ -46,18 +46,18 @@ public final class NavigationContent implements Function4<Object, Object, Object
         switch (this.kind) {
             case 0: {
                 MainSection s = (MainSection) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 g0_2 empty = o_2.a;
                 MainActivity mainActivity = (MainActivity) this.host;
-                // Each case opens a group with its own key and must close it with p(false) on
+                // Each case opens a group with its own key and must close it with end(false) on
                 // every path, including a null book. Unbalanced groups corrupt the composer's slot
                 // table.
                 switch (s.ordinal()) {
                     case 0: {
-                        composer.W(-876198294);
-                        composer.W(-876196560);
-                        boolean changed = composer.h(mainActivity);
-                        Object rememberedValue = composer.K();
+                        composer.startReplaceGroup(-876198294);
+                        composer.startReplaceGroup(-876196560);
+                        boolean changed = composer.changedInstance(mainActivity);
+                        Object rememberedValue = composer.rememberedValue();
                         // Each callback is cached in the composer and rebuilt only when the
                         // activity instance changes, so recomposition hands child screens the same
                         // object and does not force them to redraw.
@@ -66,41 +66,41 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             // references sharing a method name across cases use different values
                             // here.
                             ActivityArgumentMethodRef openBookRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "openBook", "openBook(Lorg/eu/bluesky/chapbook/data/Book;)V", 0, 1);
-                            composer.g0(openBookRef);
+                            composer.updateRememberedValue(openBookRef);
                             rememberedValue = openBookRef;
                         }
                         D1.h_2 openBookReference = (D1.h_2) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onOpenBook = (Function1) openBookReference;
-                        composer.W(-876194752);
-                        boolean changed2 = composer.h(mainActivity);
-                        Object rememberedValue2 = composer.K();
+                        composer.startReplaceGroup(-876194752);
+                        boolean changed2 = composer.changedInstance(mainActivity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new MainActivityAction(mainActivity, 5);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
-                        composer.p(false);
-                        composer.W(-876192283);
-                        boolean changed3 = composer.h(mainActivity);
-                        Object rememberedValue3 = composer.K();
+                        composer.end(false);
+                        composer.startReplaceGroup(-876192283);
+                        boolean changed3 = composer.changedInstance(mainActivity);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new MainActivityAction(mainActivity, 6);
-                            composer.g0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 action3 = (Function0) rememberedValue3;
-                        composer.p(false);
+                        composer.end(false);
                         AppSettings.BookList(onOpenBook, action2, action3, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 1: {
-                        composer.W(-1392021556);
+                        composer.startReplaceGroup(-1392021556);
                         Book book = mainActivity.currentBook;
                         // The reader screen needs a selected book. Without one this section
                         // renders nothing rather than failing.
                         if (book == null) {
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             Paginator paginator = mainActivity.readerController;
                             List chapters;
@@ -112,213 +112,213 @@ public final class NavigationContent implements Function4<Object, Object, Object
                             // Reading progress comes from the activity's observable value, so the
                             // screen recomposes when the chapter changes.
                             int intValue2 = ((Number) mainActivity.progress.getValue()).intValue();
-                            composer.W(-876175597);
-                            boolean changed4 = composer.h(mainActivity);
-                            Object rememberedValue4 = composer.K();
+                            composer.startReplaceGroup(-876175597);
+                            boolean changed4 = composer.changedInstance(mainActivity);
+                            Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == empty) {
                                 ActivityArgumentMethodRef pickChapterRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "pickChapter", "pickChapter(I)V", 0, 2);
-                                composer.g0(pickChapterRef);
+                                composer.updateRememberedValue(pickChapterRef);
                                 rememberedValue4 = pickChapterRef;
                             }
                             D1.h_2 pickChapterReference = (D1.h_2) rememberedValue4;
-                            composer.p(false);
+                            composer.end(false);
                             Function1 onPickChapter = (Function1) pickChapterReference;
-                            composer.W(-876173550);
-                            boolean changed5 = composer.h(mainActivity);
-                            Object rememberedValue5 = composer.K();
+                            composer.startReplaceGroup(-876173550);
+                            boolean changed5 = composer.changedInstance(mainActivity);
+                            Object rememberedValue5 = composer.rememberedValue();
                             if (changed5 || rememberedValue5 == empty) {
                                 ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 8);
-                                composer.g0(backRef);
+                                composer.updateRememberedValue(backRef);
                                 rememberedValue5 = backRef;
                             }
                             D1.h_2 backReference = (D1.h_2) rememberedValue5;
-                            composer.p(false);
+                            composer.end(false);
                             Function0 action4 = (Function0) backReference;
-                            composer.W(-876171439);
-                            boolean changed6 = composer.h(mainActivity);
-                            Object rememberedValue6 = composer.K();
+                            composer.startReplaceGroup(-876171439);
+                            boolean changed6 = composer.changedInstance(mainActivity);
+                            Object rememberedValue6 = composer.rememberedValue();
                             if (changed6 || rememberedValue6 == empty) {
                                 rememberedValue6 = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 9);
-                                composer.g0(rememberedValue6);
+                                composer.updateRememberedValue(rememberedValue6);
                             }
                             D1.h_2 forwardReference = (D1.h_2) rememberedValue6;
-                            composer.p(false);
+                            composer.end(false);
                             ReaderScreens.ReaderScreen(book, chapters, intValue2, onPickChapter, action4, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         break;
                     }
                     case 2: {
-                        composer.W(-1391291661);
+                        composer.startReplaceGroup(-1391291661);
                         Book book2 = mainActivity.currentBook;
                         // Bookmarks are tied to the selected book, so this section also renders
                         // nothing when none is chosen.
                         if (book2 == null) {
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-876157322);
-                            boolean changed7 = composer.h(mainActivity);
-                            Object rememberedValue7 = composer.K();
+                            composer.startReplaceGroup(-876157322);
+                            boolean changed7 = composer.changedInstance(mainActivity);
+                            Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == empty) {
                                 ActivityArgumentMethodRef jumpRef = new ActivityArgumentMethodRef(1, mainActivity, MainActivity.class, "jumpToBookmark", "jumpToBookmark(Lorg/eu/bluesky/chapbook/data/Bookmark;)V", 0, 3);
-                                composer.g0(jumpRef);
+                                composer.updateRememberedValue(jumpRef);
                                 rememberedValue7 = jumpRef;
                             }
                             D1.h_2 jumpReference = (D1.h_2) rememberedValue7;
-                            composer.p(false);
+                            composer.end(false);
                             Function1 onJump = (Function1) jumpReference;
-                            composer.W(-876155182);
-                            boolean changed8 = composer.h(mainActivity);
-                            Object rememberedValue8 = composer.K();
+                            composer.startReplaceGroup(-876155182);
+                            boolean changed8 = composer.changedInstance(mainActivity);
+                            Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == empty) {
                                 ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 10);
-                                composer.g0(backRef);
+                                composer.updateRememberedValue(backRef);
                                 rememberedValue8 = backRef;
                             }
                             D1.h_2 backReference = (D1.h_2) rememberedValue8;
-                            composer.p(false);
+                            composer.end(false);
                             Function0 action6 = (Function0) backReference;
-                            composer.W(-876153071);
-                            boolean changed9 = composer.h(mainActivity);
-                            Object rememberedValue9 = composer.K();
+                            composer.startReplaceGroup(-876153071);
+                            boolean changed9 = composer.changedInstance(mainActivity);
+                            Object rememberedValue9 = composer.rememberedValue();
                             if (changed9 || rememberedValue9 == empty) {
                                 ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 11);
-                                composer.g0(forwardRef);
+                                composer.updateRememberedValue(forwardRef);
                                 rememberedValue9 = forwardRef;
                             }
                             D1.h_2 forwardReference = (D1.h_2) rememberedValue9;
-                            composer.p(false);
+                            composer.end(false);
                             AppSettings.BookmarksScreen(book2, onJump, action6, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         break;
                     }
                     case 3: {
-                        composer.W(-876146166);
-                        composer.W(-876144590);
-                        boolean changed10 = composer.h(mainActivity);
-                        Object rememberedValue10 = composer.K();
+                        composer.startReplaceGroup(-876146166);
+                        composer.startReplaceGroup(-876144590);
+                        boolean changed10 = composer.changedInstance(mainActivity);
+                        Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == empty) {
                             ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 1);
-                            composer.g0(backRef);
+                            composer.updateRememberedValue(backRef);
                             rememberedValue10 = backRef;
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue10;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 action8 = (Function0) backReference;
-                        composer.W(-876142535);
-                        boolean changed11 = composer.h(mainActivity);
-                        Object rememberedValue11 = composer.K();
+                        composer.startReplaceGroup(-876142535);
+                        boolean changed11 = composer.changedInstance(mainActivity);
+                        Object rememberedValue11 = composer.rememberedValue();
                         if (changed11 || rememberedValue11 == empty) {
                             ActivityMethodRef settingsRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "onSettingsChanged", "onSettingsChanged()V", 0, 2);
-                            composer.g0(settingsRef);
+                            composer.updateRememberedValue(settingsRef);
                             rememberedValue11 = settingsRef;
                         }
                         D1.h_2 settingsReference = (D1.h_2) rememberedValue11;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 action9 = (Function0) settingsReference;
-                        composer.W(-876140335);
-                        boolean changed12 = composer.h(mainActivity);
-                        Object rememberedValue12 = composer.K();
+                        composer.startReplaceGroup(-876140335);
+                        boolean changed12 = composer.changedInstance(mainActivity);
+                        Object rememberedValue12 = composer.rememberedValue();
                         if (changed12 || rememberedValue12 == empty) {
                             ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 3);
-                            composer.g0(forwardRef);
+                            composer.updateRememberedValue(forwardRef);
                             rememberedValue12 = forwardRef;
                         }
                         D1.h_2 forwardReference = (D1.h_2) rememberedValue12;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 action10 = (Function0) forwardReference;
                         // Read on every composition rather than cached, so the forward button
                         // reflects the current stack.
                         boolean canGoForward = MainActivity.canGoForward(mainActivity);
-                        composer.W(-876136156);
-                        boolean changed13 = composer.h(mainActivity);
-                        Object rememberedValue13 = composer.K();
+                        composer.startReplaceGroup(-876136156);
+                        boolean changed13 = composer.changedInstance(mainActivity);
+                        Object rememberedValue13 = composer.rememberedValue();
                         if (changed13 || rememberedValue13 == empty) {
                             rememberedValue13 = new MainActivityAction(mainActivity, 7);
-                            composer.g0(rememberedValue13);
+                            composer.updateRememberedValue(rememberedValue13);
                         }
                         Function0 action11 = (Function0) rememberedValue13;
-                        composer.p(false);
+                        composer.end(false);
                         ReaderScreens.ReaderNavBar(action8, action9, action10, canGoForward, action11, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 4: {
-                        composer.W(-876132406);
-                        composer.W(-876130830);
-                        boolean changed14 = composer.h(mainActivity);
-                        Object rememberedValue14 = composer.K();
+                        composer.startReplaceGroup(-876132406);
+                        composer.startReplaceGroup(-876130830);
+                        boolean changed14 = composer.changedInstance(mainActivity);
+                        Object rememberedValue14 = composer.rememberedValue();
                         if (changed14 || rememberedValue14 == empty) {
                             ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 4);
-                            composer.g0(backRef);
+                            composer.updateRememberedValue(backRef);
                             rememberedValue14 = backRef;
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue14;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 action12 = (Function0) backReference;
-                        composer.W(-876128847);
-                        boolean changed15 = composer.h(mainActivity);
-                        Object rememberedValue15 = composer.K();
+                        composer.startReplaceGroup(-876128847);
+                        boolean changed15 = composer.changedInstance(mainActivity);
+                        Object rememberedValue15 = composer.rememberedValue();
                         if (changed15 || rememberedValue15 == empty) {
                             ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 5);
-                            composer.g0(forwardRef);
+                            composer.updateRememberedValue(forwardRef);
                             rememberedValue15 = forwardRef;
                         }
                         D1.h_2 forwardReference = (D1.h_2) rememberedValue15;
-                        composer.p(false);
+                        composer.end(false);
                         AppSettings.NavigationBar(action12, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     case 5: {
-                        composer.W(-876123315);
-                        composer.W(-876119928);
-                        Object rememberedValue16 = composer.K();
+                        composer.startReplaceGroup(-876123315);
+                        composer.startReplaceGroup(-876119928);
+                        Object rememberedValue16 = composer.rememberedValue();
                         // These no-op actions do not depend on the activity, so they are created
                         // once and never rebuilt.
                         if (rememberedValue16 == empty) {
                             rememberedValue16 = new SettingsProvider(6);
-                            composer.g0(rememberedValue16);
+                            composer.updateRememberedValue(rememberedValue16);
                         }
                         Function0 noOpAction = (Function0) rememberedValue16;
                         Object rememberedValue17 = C.k_2.f(composer, false, -876118264);
                         if (rememberedValue17 == empty) {
                             rememberedValue17 = new SettingsProvider(6);
-                            composer.g0(rememberedValue17);
+                            composer.updateRememberedValue(rememberedValue17);
                         }
                         Function0 noOpAction2 = (Function0) rememberedValue17;
-                        composer.p(false);
-                        composer.W(-876116686);
-                        boolean changed18 = composer.h(mainActivity);
-                        Object rememberedValue18 = composer.K();
+                        composer.end(false);
+                        composer.startReplaceGroup(-876116686);
+                        boolean changed18 = composer.changedInstance(mainActivity);
+                        Object rememberedValue18 = composer.rememberedValue();
                         if (changed18 || rememberedValue18 == empty) {
                             ActivityMethodRef backRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "handleBack", "handleBack()V", 0, 6);
-                            composer.g0(backRef);
+                            composer.updateRememberedValue(backRef);
                             rememberedValue18 = backRef;
                         }
                         D1.h_2 backReference = (D1.h_2) rememberedValue18;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 action15 = (Function0) backReference;
-                        composer.W(-876114703);
-                        boolean changed19 = composer.h(mainActivity);
-                        Object rememberedValue19 = composer.K();
+                        composer.startReplaceGroup(-876114703);
+                        boolean changed19 = composer.changedInstance(mainActivity);
+                        Object rememberedValue19 = composer.rememberedValue();
                         if (changed19 || rememberedValue19 == empty) {
                             ActivityMethodRef forwardRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "goForward", "goForward()V", 0, 7);
-                            composer.g0(forwardRef);
+                            composer.updateRememberedValue(forwardRef);
                             rememberedValue19 = forwardRef;
                         }
                         D1.h_2 forwardReference = (D1.h_2) rememberedValue19;
-                        composer.p(false);
+                        composer.end(false);
                         // The dialog is shown with its first flag false and two no-op callbacks;
                         // 438 is passed as the change-flag argument.
                         ReaderScreens.PrivacyDialog(false, noOpAction, noOpAction2, action15, (Function0) forwardReference, MainActivity.canGoForward(mainActivity), composer, 438, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                     default:
-                        composer.W(-876197623);
-                        composer.p(false);
+                        composer.startReplaceGroup(-876197623);
+                        composer.end(false);
                         // An unknown section ordinal closes its group and then throws, so a new
                         // MainSection value must get its own case here.
                         throw new NoWhenBranchMatchedException();
@@ -327,21 +327,21 @@ public final class NavigationContent implements Function4<Object, Object, Object
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // If the caller gave no change bits for the scope (bits 1–2), they are derived
                 // here. 4 means changed, 2 means unchanged.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer.f(scope) ? 4 : 2;
+                    intValue4 |= composer.changed(scope) ? 4 : 2;
                 }
                 // The body runs unless the composer allows skipping; (flags & 131) == 130 marks
                 // the inputs as unchanged.
-                if (composer.N(intValue4 & 1, (intValue4 & 131) != 130)) {
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
                     // Only the scope's change bits (mask 14) are passed on to the host.
                     Integer flags = intValue4 & 14;
                     ((K.e_2) this.host).c(scope, composer, flags);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
