@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (minified U0.o_2): v = contains(key), y = the value provided for it.
 package U0;
 
+import composable.ComposableLambda;
 import app.reader.core.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public abstract class o_2 {
      * carrying onValueChange, with a decrease and an increase button node inside; each button's click
      * moves the value one of the steps + 1 intervals of valueRange and reports it when it changes.
      */
-    public static void g(float value, Function1 onValueChange, int steps, K.e_2 decreaseIcon, K.e_2 increaseIcon,
+    public static void g(float value, Function1 onValueChange, int steps, ComposableLambda decreaseIcon, ComposableLambda increaseIcon,
                          O.n_2 mod, boolean enabled, G1.a_2 valueRange, boolean segmented, ui.shape.p_2 colors,
                          Composer composer, int changed) {
         composer.startReplaceGroup(1079574829);
@@ -47,7 +48,7 @@ public abstract class o_2 {
         composer.end(false);
     }
 
-    private static void sliderButton(Function0 onClick, boolean enabled, K.e_2 icon, Composer composer) {
+    private static void sliderButton(Function0 onClick, boolean enabled, ComposableLambda icon, Composer composer) {
         modifier.Modifier button = modifier.SemanticsElement.clickable(modifier.ModifierCompanion.INSTANCE, enabled, onClick);
         layout.NodeEmitter.emit(composer, SLIDER_BUTTON, button,
                 () -> app.reader.core.FunctionCalls.call2(icon, composer, 0));

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name composable.ComposableLambda; K.e_2 and the other ComposableLambda names extend it).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name composable.ComposableLambda).
 package composable;
 
+import composable.ComposableLambda;
 import app.reader.core.Composer;
 import app.reader.core.FunctionCalls;
 import kotlin.jvm.functions.Function2;

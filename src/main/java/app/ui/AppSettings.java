@@ -355,7 +355,7 @@ public final class AppSettings {
 
     /** Wear Button(enabled, onClick, colors, shape, content): a node that runs onClick around its content. */
     public static void ControlButton(boolean enabled, Function0 onClick, ButtonStyle colors, ButtonShape shape,
-                                     composition.ComposableLambda content, Composer composer, int changed) {
+                                     ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1018366520);
         Modifier button = SemanticsElement.clickable(new Modifier.Data("Button", colors, shape), enabled, onClick);
         NodeEmitter.emit(composer, BUTTON, button, () -> content.invoke(composer, 0));
@@ -411,7 +411,7 @@ public final class AppSettings {
      */
     public static void expandableSection(ui.ModifierCompanion modifier, model.NavController timeSource,
                                          text.TextStyle style, layout.Spacing contentPadding,
-                                         lambda.ComposableLambda content, Function1 curvedContent,
+                                         ComposableLambda content, Function1 curvedContent,
                                          Composer composer, int changed) {
         composer.startRestartGroup(2097561412);
         NodeEmitter.emit(composer, TIME_TEXT, Modifier.Element.of(modifier).then(new Modifier.Data("TimeText",
@@ -433,7 +433,7 @@ public final class AppSettings {
      * hold, so content is composed in the current theme.
      */
     public static void shapeProvider(material.ShapeCategory colors, material.ShapeSettings typography,
-                                     ui.shape.ShapeSet shapes, lambda.ComposableLambda content, Composer composer,
+                                     ui.shape.ShapeSet shapes, ComposableLambda content, Composer composer,
                                      int changed) {
         composer.startRestartGroup(-1461599330);
         content.invoke(composer, 0);

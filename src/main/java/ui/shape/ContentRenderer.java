@@ -1,5 +1,6 @@
 package ui.shape;
 
+import composable.ComposableLambda;
 import app.reader.core.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public final float size;
     public final Function1 onChange;
     public final int flags;
-    public final K.e_2 primary;
-    public final K.e_2 secondary;
+    public final ComposableLambda primary;
+    public final ComposableLambda secondary;
     public final O.n_2 shape;
     public final boolean enabled;
     public final G1.a_2 bounds;
@@ -28,8 +29,8 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public ContentRenderer(final float size,
                     final Function1 onChange,
                     final int flags,
-                    final K.e_2 primary,
-                    final K.e_2 secondary,
+                    final ComposableLambda primary,
+                    final ComposableLambda secondary,
                     final O.n_2 shape,
                     final boolean enabled,
                     final G1.a_2 bounds,

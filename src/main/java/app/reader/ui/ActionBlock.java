@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import image.ImageComponents;
 import image.ImageOptions;
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Spacing;
 import material.ShapeCategory;
 import material.ShapeRenderer;

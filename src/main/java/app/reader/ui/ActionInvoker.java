@@ -7,7 +7,7 @@ import app.ui.AppSettings;
 import app.ui.ReaderScreens;
 import kotlin.Function;
 import kotlin.Unit;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

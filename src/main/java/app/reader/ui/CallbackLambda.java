@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -68,11 +69,11 @@ public final class CallbackLambda implements Function1<Object, Object> {
             k0_2 state = (k0_2) this.stateA;
             StateItemContent book = new StateItemContent(6, state);
             // The first two items are always emitted, whether or not the list is empty.
-            i1.v_2.a($this$invoke, new K.e_2(book, -1385492498, true));
+            i1.v_2.a($this$invoke, new ComposableLambda(book, -1385492498, true));
             Function0 chapters = (Function0) this.owner;
             Function0 bookmarks = (Function0) this.stateB;
             ImportSettingsRow current = new ImportSettingsRow(chapters, bookmarks, state);
-            i1.v_2.a($this$invoke, new K.e_2(current, -1082876635, true));
+            i1.v_2.a($this$invoke, new ComposableLambda(current, -1082876635, true));
             // An empty list yields one placeholder item. Otherwise it yields one item per element,
             // with keys taken from the same list, e.g. 3 bookmarks give 3 items.
             if (((List) state.getValue()).isEmpty()) {
@@ -84,7 +85,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 C.c0_2 keyLambda = new C.c0_2(3, readerSettingsLambda, list);
                 Function1 showToc = (Function1) this.callback;
                 BookmarkItem bookmarkItem = new BookmarkItem(list, showToc);
-                $this$invoke.b(size, keyLambda, new K.e_2(bookmarkItem, 362188659, true));
+                $this$invoke.b(size, keyLambda, new ComposableLambda(bookmarkItem, 362188659, true));
             }
             return Unit.INSTANCE;
                 }
@@ -99,12 +100,12 @@ public final class CallbackLambda implements Function1<Object, Object> {
             // items; the callback must run between the two additions to keep that order.
             if (indicator != null) {
                 i1.n_2 layout = new i1.n_2(0, renderer);
-                s.f_2.a($this$PagerSection, new K.e_2(layout, -1376880295, true), 3);
+                s.f_2.a($this$PagerSection, new ComposableLambda(layout, -1376880295, true), 3);
             }
             ((Function1) this.callback).invoke($this$PagerSection$iv);
             if (indicator != null) {
                 i1.n_2 window = new i1.n_2(1, renderer);
-                s.f_2.a($this$PagerSection, new K.e_2(window, -1542620222, true), 3);
+                s.f_2.a($this$PagerSection, new ComposableLambda(window, -1542620222, true), 3);
             }
             return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Spacing;
 import model.NavController;
 import runtime.ComposeHelper;

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import composable.ComposableLambda;
 import C.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,18 +42,18 @@ public final class ItemListColumnContent implements Function1<Object, Object> {
             v_2.a(scope, GuideLambdaGroupB.privacyTitleLambda);
             v_2.a(scope, GuideLambdaGroupB.privacyDescriptionLambda);
             StateItemContent privacyItem = new StateItemContent(3, state);
-            v_2.a(scope, new K.e_2(privacyItem, -119436220, true));
+            v_2.a(scope, new ComposableLambda(privacyItem, -119436220, true));
             v_2.a(scope, GuideLambdaGroupB.privacySpacerALambda);
             SettingsItemContent accept =
                     new SettingsItemContent(onBack, 0);
-            v_2.a(scope, new K.e_2(accept, 1712945990, true));
+            v_2.a(scope, new ComposableLambda(accept, 1712945990, true));
             SettingsItemContent decline = new SettingsItemContent(onAction, 1);
-            v_2.a(scope, new K.e_2(decline, 481653447, true));
+            v_2.a(scope, new ComposableLambda(decline, 481653447, true));
         } else {
             BackButtonItem backButton = new BackButtonItem(showDetails, onClose, expanded, onToggle, state);
-            v_2.a(scope, new K.e_2(backButton, 2028745749, true));
+            v_2.a(scope, new ComposableLambda(backButton, 2028745749, true));
             StatusItem status = new StatusItem(0, showDetails);
-            v_2.a(scope, new K.e_2(status, 1939415052, true));
+            v_2.a(scope, new ComposableLambda(status, 1939415052, true));
             // The title is split on newlines; each line is trimmed and blank lines are dropped, so
             // no empty rows are added.
             for (Object lineObj : J1.i_2.q0(title, new char[]{'\n'})) {
@@ -66,13 +67,13 @@ public final class ItemListColumnContent implements Function1<Object, Object> {
                 boolean bordered = line.startsWith("【") && line.endsWith("】");
                 // Highlighted takes precedence over bordered when a line matches both.
                 TextLineItem textItem = new TextLineItem(highlighted, line, bordered);
-                v_2.a(scope, new K.e_2(textItem, 1161037079, true));
+                v_2.a(scope, new ComposableLambda(textItem, 1161037079, true));
             }
             // Follow-up actions appear only after the text in the details view.
             if (showDetails) {
                 v_2.a(scope, GuideLambdaGroupB.privacySpacerBLambda);
                 ListSectionItem section = new ListSectionItem(1, onBack, onAction);
-                v_2.a(scope, new K.e_2(section, -405160345, true));
+                v_2.a(scope, new ComposableLambda(section, -405160345, true));
             }
         }
         return Unit.INSTANCE;

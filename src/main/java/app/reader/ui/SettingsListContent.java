@@ -5,7 +5,7 @@ import app.reader.core.KeyLambda;
 import app.reader.core.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import reader.state.SettingLambda;

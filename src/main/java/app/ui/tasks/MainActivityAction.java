@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import composable.ComposableLambda;
 import executor.AppExecutors;
 
 import app.ui.AppSettings;
@@ -72,7 +73,7 @@ public final class MainActivityAction implements Function0<Object> {
                     mainActivity.cancelAutoPage();
                     c0_2 composeView = new c0_2(mainActivity);
                     ActivityContent content = new ActivityContent(3, mainActivity);
-                    composeView.setContent(new K.e_2(content, 1905234023, true));
+                    composeView.setContent(new ComposableLambda(content, 1905234023, true));
                     ViewGroup viewGroup = mainActivity.rootView;
                     if (viewGroup == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("root");

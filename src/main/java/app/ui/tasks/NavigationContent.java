@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import composable.ComposableLambda;
 import app.reader.core.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // The host's type depends on kind. It is a MainActivity for 0 and a K.e_2 otherwise, so
+        // The host's type depends on kind. It is a MainActivity for 0 and a ComposableLambda otherwise, so
         // the constructor pairing must match.
         switch (this.kind) {
             case 0: {
@@ -339,7 +340,7 @@ public final class NavigationContent implements Function4<Object, Object, Object
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 131) != 130)) {
                     // Only the scope's change bits (mask 14) are passed on to the host.
                     Integer flags = intValue4 & 14;
-                    ((K.e_2) this.host).c(scope, composer, flags);
+                    ((ComposableLambda) this.host).c(scope, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

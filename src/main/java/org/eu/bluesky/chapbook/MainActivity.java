@@ -1,6 +1,6 @@
 package org.eu.bluesky.chapbook;
 
-import K.e_2;
+import composable.ComposableLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -211,7 +211,7 @@ public final class MainActivity extends i_2 {
         setContentView(rootView);
 
         composeView = new ComposeView(this);
-        composeView.setContent(new e_2(new MainContent(1, this), 1999867009, true));
+        composeView.setContent(new ComposableLambda(new MainContent(1, this), 1999867009, true));
         rootView.addView(composeView, new FrameLayout.LayoutParams(-1, -1));
 
         // Reopening the last book needs the library, which is only used after consent.
@@ -686,7 +686,7 @@ public final class MainActivity extends i_2 {
         // A bar closed (or retried) leaves no event pending for the next start.
         if (event == null) { ErrorReporter.lastError = null; return; }
         ComposeView view = new ComposeView(this);
-        view.setContent(new e_2(new MessageContent(event, this, 1), 1505818338, true));
+        view.setContent(new ComposableLambda(new MessageContent(event, this, 1), 1505818338, true));
         // Full width, wrap-content height, with gravity 80, which is Gravity.BOTTOM.
         ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
         params.setMargins(8, 8, 8, 12);

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambda.ComposableLambda).
-package lambda;
-
-public class ComposableLambda extends composable.ComposableLambda {
-    public ComposableLambda(Object block, int key, boolean tracked) {
-        super(block, key, tracked);
-    }
-}
