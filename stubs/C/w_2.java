@@ -1,10 +1,11 @@
 // Stand-in for the lambda group (minified C.w_2) of kotlin's split: kind 4 finds the next delimiter from a start index.
 package C;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class w_2 implements Function2<CharSequence, Integer, q1.f_2> {
+public final class w_2 implements Function2<CharSequence, Integer, Pair> {
     private final int kind;
     private final List<String> delimiters;
 
@@ -15,12 +16,12 @@ public final class w_2 implements Function2<CharSequence, Integer, q1.f_2> {
 
     /** The nearest delimiter at or after startIndex, as (index, length), or null. */
     @Override
-    public q1.f_2 invoke(CharSequence input, Integer startIndex) {
-        q1.f_2 nearest = null;
+    public Pair invoke(CharSequence input, Integer startIndex) {
+        Pair nearest = null;
         for (String delimiter : delimiters) {
             int index = input.toString().indexOf(delimiter, startIndex);
-            if (index >= 0 && (nearest == null || index < (Integer) nearest.a)) {
-                nearest = new q1.f_2(index, delimiter.length());
+            if (index >= 0 && (nearest == null || index < (Integer) nearest.getFirst())) {
+                nearest = new Pair(index, delimiter.length());
             }
         }
         return nearest;

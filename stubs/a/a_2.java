@@ -1,6 +1,7 @@
 // Stand-in for merged Kotlin statics (minified a.a_2): coerceIn, lerp, isWhitespace, InputStream.copyTo.
 package a;
 
+import kotlin.Pair;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,12 +35,12 @@ public final class a_2 {
         return input.transferTo(output);
     }
 
-    /** bundleOf(pairs): each q1.f_2 pair's a is the key, b the value. */
-    public static android.os.Bundle g(q1.f_2... pairs) {
+    /** bundleOf(pairs): each Pair pair's a is the key, b the value. */
+    public static android.os.Bundle g(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (q1.f_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt (minified r1.w_2): mapCapacity and putAll(pairs).
 package r1;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public final class w_2 {
@@ -11,9 +12,9 @@ public final class w_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static void v(Map map, q1.f_2[] pairs) {
-        for (q1.f_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+    public static void v(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -4,7 +4,7 @@ package widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Tuple;
+import kotlin.Pair;
 
 public final class Dispatcher {
     private Dispatcher() {
@@ -19,14 +19,14 @@ public final class Dispatcher {
 
     /** The (placeable, position) pairs of entries whose key is the given one, or null when none. */
     public static ArrayList find(List entries, Object key) {
-        ArrayList<Tuple> found = null;
+        ArrayList<Pair> found = null;
         for (Object entry : entries) {
-            Tuple keyed = (Tuple) entry;
-            if (keyed.first instanceof Tuple && ((Tuple) keyed.first).second == key) {
+            Pair keyed = (Pair) entry;
+            if (keyed.getFirst() instanceof Pair && ((Pair) keyed.getFirst()).getSecond() == key) {
                 if (found == null) {
                     found = new ArrayList<>();
                 }
-                found.add(new Tuple(((Tuple) keyed.first).first, keyed.second));
+                found.add(new Pair(((Pair) keyed.getFirst()).getFirst(), keyed.getSecond()));
             }
         }
         return found;

@@ -1,5 +1,6 @@
 package app.book;
 
+import kotlin.Pair;
 import D1.s_2;
 
 import J1.p_2;
@@ -38,18 +39,18 @@ public abstract class HtmlText {
     public static final Object ENTITIES;
 
     static {
-        q1.f_2[] pairs = new q1.f_2[]{
-                new q1.f_2("amp", "&"), new q1.f_2("lt", "<"), new q1.f_2("gt", ">"), new q1.f_2("quot", "\""),
-                new q1.f_2("apos", "'"),
-                new q1.f_2("nbsp", " "), new q1.f_2("ensp", " "), new q1.f_2("emsp", " "), new q1.f_2("thinsp", " "),
-                new q1.f_2("hellip", "…"), new q1.f_2("mdash", "—"),
-                new q1.f_2("ndash", "–"), new q1.f_2("ldquo", "“"), new q1.f_2("rdquo", "”"),
-                new q1.f_2("lsquo", "‘"),
-                new q1.f_2("rsquo", "’"), new q1.f_2("middot", "·"), new q1.f_2("bull", "•"),
-                new q1.f_2("copy", "©"),
-                new q1.f_2("reg", "®"), new q1.f_2("times", "×"), new q1.f_2("divide", "÷"), new q1.f_2("deg", "°"),
-                new q1.f_2("sect", "§"), new q1.f_2("para", "¶"), new q1.f_2("larr", "←"), new q1.f_2("rarr", "→"),
-                new q1.f_2("laquo", "«"), new q1.f_2("raquo", "»")
+        Pair[] pairs = new Pair[]{
+                new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("quot", "\""),
+                new Pair("apos", "'"),
+                new Pair("nbsp", " "), new Pair("ensp", " "), new Pair("emsp", " "), new Pair("thinsp", " "),
+                new Pair("hellip", "…"), new Pair("mdash", "—"),
+                new Pair("ndash", "–"), new Pair("ldquo", "“"), new Pair("rdquo", "”"),
+                new Pair("lsquo", "‘"),
+                new Pair("rsquo", "’"), new Pair("middot", "·"), new Pair("bull", "•"),
+                new Pair("copy", "©"),
+                new Pair("reg", "®"), new Pair("times", "×"), new Pair("divide", "÷"), new Pair("deg", "°"),
+                new Pair("sect", "§"), new Pair("para", "¶"), new Pair("larr", "←"), new Pair("rarr", "→"),
+                new Pair("laquo", "«"), new Pair("raquo", "»")
         };
         LinkedHashMap map = new LinkedHashMap<>(w_2.u(29));
         w_2.v(map, pairs);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import C.I0_2;
@@ -418,7 +419,7 @@ public final class DispatchTask implements Function0<Object> {
 
             case 5: {
                 L.l_2 registry = (L.l_2) data;
-                q1.f_2[] pairArray = new q1.f_2[0];
+                Pair[] pairArray = new Pair[0];
                 Bundle bundle = a.a_2.g(Arrays.copyOf(pairArray, pairArray.length));
                 registry.b.s(bundle);
                 // An empty bundle is returned as null.

@@ -47,7 +47,7 @@ import gestures.ScrollSession;
 import gestures.Scroller;
 import gestures.Slider;
 import gestures.Velocity;
-import lang.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.Ctx;
 import layout.Event;
@@ -343,9 +343,9 @@ public final class DispatchingLambda implements Lambda1 {
         ArrayList members = Dispatcher.find(q, lx);
         if (members != null) {
           for (int i = 0; i < members.size(); i++) {
-            Tuple pair = (Tuple) members.get(i);
-            Ctx ctx = (Ctx) pair.first;
-            Function0 lyAction = (Function0) pair.second;
+            Pair pair = (Pair) members.get(i);
+            Ctx ctx = (Ctx) pair.getFirst();
+            Function0 lyAction = (Function0) pair.getSecond();
             // An entry without an action is placed at the packed position 0.
             Measure.place(canvas, ctx, lyAction != null ? ((Box) lyAction.invoke()).value : 0L);
           }
@@ -425,18 +425,18 @@ public final class DispatchingLambda implements Lambda1 {
         ArrayList snapshot = (ArrayList) receiver;
         if (snapshot != null) {
           for (int i = 0; i < snapshot.size(); i++) {
-            Tuple entry = (Tuple) snapshot.get(i);
-            Ctx ctx = (Ctx) entry.first;
-            Box box = (Box) entry.second;
+            Pair entry = (Pair) snapshot.get(i);
+            Ctx ctx = (Ctx) entry.getFirst();
+            Box box = (Box) entry.getSecond();
             Measure.place(canvas, ctx, box.value);
           }
         }
         ArrayList moved = (ArrayList) arg;
         if (moved != null) {
           for (int i = 0; i < moved.size(); i++) {
-            Tuple entry = (Tuple) moved.get(i);
-            Ctx ctx = (Ctx) entry.first;
-            Function0 loop = (Function0) entry.second;
+            Pair entry = (Pair) moved.get(i);
+            Ctx ctx = (Ctx) entry.getFirst();
+            Function0 loop = (Function0) entry.getSecond();
             Measure.place(canvas, ctx, loop != null ? ((Box) loop.invoke()).value : 0L);
           }
         }

@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import kotlin.Pair;
 import app.reader.core.CompositionLocals;
 import app.reader.core.Composer;
 import kotlin.jvm.functions.Function3;
@@ -48,18 +49,18 @@ public final class StatusItemContent implements Function3<Object, Object, Object
                         String error = ((FtpState) state.getValue()).error;
                         WearPalette wearPalette = this.palette;
                         // Status label and its colour: failed start, running or stopped
-                        q1.f_2 pair;
+                        Pair pair;
                         // Error takes priority over running: a server with an error shows the
                         // failure label in the danger colour even if running is true.
                         if (error != null) {
-                            pair = new q1.f_2("\u542f\u52a8\u5931\u8d25", new V.q_2(wearPalette.danger));
+                            pair = new Pair("\u542f\u52a8\u5931\u8d25", new V.q_2(wearPalette.danger));
                         } else if (((FtpState) state.getValue()).running) {
-                            pair = new q1.f_2("\u670d\u52a1\u5df2\u5f00\u542f", new V.q_2(wearPalette.positive));
+                            pair = new Pair("\u670d\u52a1\u5df2\u5f00\u542f", new V.q_2(wearPalette.positive));
                         } else {
-                            pair = new q1.f_2("\u670d\u52a1\u5df2\u5173\u95ed", new V.q_2(wearPalette.textTertiary));
+                            pair = new Pair("\u670d\u52a1\u5df2\u5173\u95ed", new V.q_2(wearPalette.textTertiary));
                         }
-                        String label = (String) pair.a;
-                        long color = ((V.q_2) pair.b).a;
+                        String label = (String) pair.getFirst();
+                        long color = ((V.q_2) pair.getSecond()).a;
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                         // Opens a row node: a new node is created when the composer is inserting,
                         // otherwise the existing one is reused. The node must be closed by the

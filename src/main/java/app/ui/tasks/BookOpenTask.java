@@ -1,5 +1,6 @@
 package app.ui.tasks;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -40,7 +41,7 @@ public final class BookOpenTask implements Runnable {
 
     @Override
     public final void run() {
-        q1.f_2 pair;
+        Pair pair;
         MainActivity mainActivity = this.activity;
         // The loading flag is cleared first so it is reset on the early return for an empty
         // chapter list too.
@@ -81,7 +82,7 @@ public final class BookOpenTask implements Runnable {
         // The saved reading position is two numbers separated by ':'
         String str = sp.getString(bookId, null);
         if (str == null) {
-            pair = new q1.f_2(0, 0);
+            pair = new Pair(0, 0);
         } else {
             // The stored value is split on ':'; only the non-empty delimiter path is taken here.
             String[] delimiters = {":"};
@@ -109,23 +110,23 @@ public final class BookOpenTask implements Runnable {
             // Anything other than exactly two integer parts, such as "12", "a:3" or "1:2:3", falls
             // back to the start of the book (0, 0).
             if (parts.size() != 2) {
-                pair = new q1.f_2(0, 0);
+                pair = new Pair(0, 0);
             } else {
                 Integer intOrNull = J1.p_2.b0((String) parts.get(0));
                 if (intOrNull != null) {
                     Integer intOrNull2 = J1.p_2.b0((String) parts.get(1));
                     if (intOrNull2 != null) {
-                        pair = new q1.f_2(intOrNull, intOrNull2);
+                        pair = new Pair(intOrNull, intOrNull2);
                     } else {
-                        pair = new q1.f_2(0, 0);
+                        pair = new Pair(0, 0);
                     }
                 } else {
-                    pair = new q1.f_2(0, 0);
+                    pair = new Pair(0, 0);
                 }
             }
         }
-        int intValue2 = ((Number) pair.a).intValue();
-        int intValue3 = ((Number) pair.b).intValue();
+        int intValue2 = ((Number) pair.getFirst()).intValue();
+        int intValue3 = ((Number) pair.getSecond()).intValue();
         Paginator controller = new Paginator(mainActivity, book, text, list);
         // The position is applied before the controller is published, so the progress read next
         // already reflects the restored chapter.
