@@ -35,7 +35,7 @@ public final class a_2 {
         return input.transferTo(output);
     }
 
-    /** bundleOf(pairs): each Pair pair's a is the key, b the value. */
+    /** bundleOf(pairs): each pair's first is the key, second the value. */
     public static android.os.Bundle g(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Pair pair : pairs) {
